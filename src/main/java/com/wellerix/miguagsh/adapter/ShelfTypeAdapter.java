@@ -1,0 +1,66 @@
+package com.wellerix.miguagsh.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.wellerix.miguagsh.callback.listener.OnItemClickListener;
+import com.wellerix.miguagsh.databinding.ItemShelfTypeBinding;
+import com.wellerix.miguagsh.model.response.bean.CategoryBean;
+
+import java.util.List;
+
+/**
+ * 书架 分类标签
+ */
+public class ShelfTypeAdapter extends RecyclerView.Adapter<ShelfTypeAdapter.ViewHolder> {
+
+    public Context context;
+
+    public List<CategoryBean> items;
+    public OnItemClickListener clickListener;
+
+    /**
+     * Replaced on every inflate, so this field holds only the newest row's binding.
+     */
+    public ItemShelfTypeBinding binding;
+
+
+    @Override
+    public int getItemCount() {
+        return items != null ? items.size() : 0;
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        final CategoryBean bean = items.get(position);
+        // The listener gets the adapter, the bean and the bind-time position, in that order.
+        holder.binding.getRoot().setOnClickListener(new ShelfTypeClickListener(this, bean, position));
+
+        // The category bean is the only data bound. Selection or styling has to come from the bean
+        // itself.
+        holder.binding.setType(bean);
+    }
+
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        binding = ItemShelfTypeBinding.inflate(inflater, parent, false);
+        ViewHolder holder = new ViewHolder(binding.getRoot());
+        holder.binding = binding;
+        return holder;
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+
+        public ItemShelfTypeBinding binding;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.wellerix.miguagsh.model.response.bean;
+
+/**
+ * 导航
+ */
+public class NavigatorBean extends CategoryBean {
+
+}
