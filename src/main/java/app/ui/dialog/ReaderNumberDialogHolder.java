@@ -16,6 +16,7 @@ public final class ReaderNumberDialogHolder {
     public NovelNovelNumberResponse.Data data;
     public Dialog dialog;
     public Long novelId;
+    public Long number;
     public NovelModel model;
 
     /**

@@ -118,7 +118,7 @@ public class ChargeListActivity extends BaseActivity {
                     // have a list to work on.
                     adapter.list = list == null ? new ArrayList<>() : list;
 
-                    adapter.onItemClickListener = new OnItemClickListener() {
+                    adapter.listener = new OnItemClickListener() {
 
                         @Override
                         public void onItemClick(Context context,View view, Integer position, Byte viewType, Object... objects) {
@@ -190,9 +190,9 @@ public class ChargeListActivity extends BaseActivity {
 
         adapter.context = context;
 
-        adapter.list = list;
+        adapter.items = list;
 
-        adapter.onItemClickListener = new OnItemClickListener() {
+        adapter.listener = new OnItemClickListener() {
 
             @Override
             public void onItemClick(Context context, View view, Integer position, Byte viewType, Object... objects) {

@@ -223,7 +223,7 @@ public class ChargeVipActivity extends BaseActivity {
 
         adapter.context = context;
 
-        adapter.list = new ArrayList<>();
+        adapter.items = new ArrayList<>();
 
         binding.rvMoney.setAdapter(adapter);
 
@@ -285,7 +285,7 @@ public class ChargeVipActivity extends BaseActivity {
 
                         binding.setUserBean(userBean);
 
-                        adapter.list = data.getMoneyList();
+                        adapter.items = data.getMoneyList();
 
                         adapter.notifyDataSetChanged();
 
@@ -301,7 +301,7 @@ public class ChargeVipActivity extends BaseActivity {
 
                         powerAdapter.context = context;
 
-                        powerAdapter.list = powerList == null ? new ArrayList<>() : powerList;
+                        powerAdapter.items = powerList == null ? new ArrayList<>() : powerList;
 
                         binding.rvPower.setAdapter(powerAdapter);
 
@@ -400,7 +400,7 @@ public class ChargeVipActivity extends BaseActivity {
         });
 
         //充值列表
-        adapter.onItemClickListener = new OnItemClickListener() {
+        adapter.listener = new OnItemClickListener() {
 
             @Override
             public void onItemClick(Context context, View view, Integer position, Byte viewType, Object... objects) {

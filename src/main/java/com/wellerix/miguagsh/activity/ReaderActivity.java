@@ -136,7 +136,7 @@ public class ReaderActivity extends BaseActivity {
      * 初始化
      */
     private void init() {
-        binding.navBar.setBackground(CommonUtil.getDrawable(context, R.drawable.shape_transparent));
+        binding.navBar.setBackground(CommonUtil.getDrawable2(context, R.drawable.shape_transparent));
 
         // 获取内容主题和文字大小
         ReaderThemeEnum themeEnum = ReaderThemeEnum.getEnumByColor(
@@ -157,7 +157,7 @@ public class ReaderActivity extends BaseActivity {
 
         // 章节目录弹窗
         ReaderNumberDialogHolder dialogHolder = new ReaderNumberDialogHolder();
-        dialogHolder.context = this;
+        dialogHolder.activity = this;
         dialogHolder.novelId = mNovelId;
         dialogHolder.number = mNumber;
         DialogReaderNumberBinding dialogBinding = DialogReaderNumberBinding.inflate(getLayoutInflater());
@@ -182,12 +182,12 @@ public class ReaderActivity extends BaseActivity {
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         window.setGravity(Gravity.BOTTOM);
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialogHolder.novelModel = new NovelModel();
+        dialogHolder.model = new NovelModel();
         dialog.setOnDismissListener(new DialogDismissListener(dialogHolder, 5));
         dialogBinding.setOnCloseClick(new ReaderNumberClickListener(dialogHolder, 0));
         dialogBinding.srlMain.setOnRefreshListener(new NumberRefreshListener(dialogHolder));
         dialogBinding.setOnSortClick(new ReaderNumberClickListener(dialogHolder, 1));
-        dialogHolder.loadNumbers();
+        dialogHolder.loadNovelNumber();
         numberDialog = dialogHolder;
 
         // mNumber has not been set yet, so this first read always goes out as the LAST type.
@@ -319,7 +319,7 @@ public class ReaderActivity extends BaseActivity {
                 // The holder's chapter is refreshed before each load, because the holder captured
                 // mNumber as null during init.
                 dialogHolder.number = mNumber;
-                dialogHolder.loadNumbers();
+                dialogHolder.loadNovelNumber();
             }
         });
         binding.setOnThemeChange(new ReaderBottomView.OnThemeChangeListener() {
@@ -531,7 +531,7 @@ public class ReaderActivity extends BaseActivity {
 
         // Chapter names come from the list already loaded by the directory dialog; nothing changes
         // until it has one.
-        List<NovelNumberBean> list = numberDialog.numberData == null ? null : numberDialog.numberData.getList();
+        List<NovelNumberBean> list = numberDialog.data == null ? null : numberDialog.data.getList();
         if (!ObjectUtil.isValid(list)) {
             return;
         }
@@ -556,11 +556,11 @@ public class ReaderActivity extends BaseActivity {
             // 设置菜单栏 底部栏 小说内容主题颜色
             binding.setThemeEnum(themeEnum);
             if (adapter != null) {
-                adapter.themeEnum = themeEnum;
+                adapter.theme = themeEnum;
                 adapter.notifyDataSetChanged();
             }
             if (recommendAdapter != null) {
-                recommendAdapter.themeEnum = themeEnum;
+                recommendAdapter.theme = themeEnum;
                 recommendAdapter.notifyDataSetChanged();
             }
             // 保存主题
@@ -570,7 +570,7 @@ public class ReaderActivity extends BaseActivity {
             // 设置内容文字大小
             binding.setWordsSp(wordsSp);
             if (adapter != null) {
-                adapter.wordsSp = wordsSp;
+                adapter.wordCount = wordsSp;
                 adapter.notifyDataSetChanged();
             }
             // 保存文字大小
@@ -622,7 +622,7 @@ public class ReaderActivity extends BaseActivity {
         // The adapter's own list is modified in place, so items are added directly to what the
         // adapter shows.
         List<NovelNumberBean> list = (adapter == null ? new ArrayList<>() :
-                adapter.list);
+                adapter.items);
         if (ReaderPageActionEnum.CONSUME.equals(actionEnum)) {
             // 购买后追加章节
             list.add(bean);
@@ -639,11 +639,11 @@ public class ReaderActivity extends BaseActivity {
         if (adapter == null) {
             ReaderContentAdapter contentAdapter = new ReaderContentAdapter();
             contentAdapter.context = context;
-            contentAdapter.list = list == null ? new ArrayList<>() : list;
-            contentAdapter.themeEnum = themeEnum;
-            contentAdapter.wordsSp = wordsSp;
+            contentAdapter.items = list == null ? new ArrayList<>() : list;
+            contentAdapter.theme = themeEnum;
+            contentAdapter.wordCount = wordsSp;
             adapter = contentAdapter;
-            adapter.onItemClickListener = new OnItemClickListener() {
+            adapter.clickListener = new OnItemClickListener() {
                 @Override
                 public void onItemClick(Context context, View view, Integer position, Byte actionId, Object... data) {
                     handleContentClick();
@@ -651,7 +651,7 @@ public class ReaderActivity extends BaseActivity {
             };
             binding.rvContent.setAdapter(adapter);
         } else {
-            adapter.list = list;
+            adapter.items = list;
             if (ReaderPageActionEnum.CONSUME.equals(actionEnum)) {
                 adapter.notifyItemRangeInserted(0, 1);
             }
@@ -696,10 +696,10 @@ public class ReaderActivity extends BaseActivity {
         if (recommendAdapter == null) {
             ReaderRecommendAdapter newAdapter = new ReaderRecommendAdapter();
             newAdapter.context = context;
-            newAdapter.list = list == null ? new ArrayList<>() : list;
-            newAdapter.themeEnum = themeEnum;
+            newAdapter.items = list == null ? new ArrayList<>() : list;
+            newAdapter.theme = themeEnum;
             recommendAdapter = newAdapter;
-            recommendAdapter.onItemClickListener = new OnItemClickListener() {
+            recommendAdapter.clickListener = new OnItemClickListener() {
                 @Override
                 public void onItemClick(Context context, View view, Integer position, Byte actionId, Object... data) {
                     // The first extra argument is expected to be the clicked NovelRecordBean.
@@ -748,7 +748,7 @@ public class ReaderActivity extends BaseActivity {
             };
             binding.rvRecommend.setAdapter(recommendAdapter);
         } else {
-            recommendAdapter.list = !ObjectUtil.isValid(list) ? new ArrayList<>() : list;
+            recommendAdapter.items = !ObjectUtil.isValid(list) ? new ArrayList<>() : list;
             recommendAdapter.notifyDataSetChanged();
         }
         // Updated last, so the next call compares against the state just shown.

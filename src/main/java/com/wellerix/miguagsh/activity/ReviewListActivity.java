@@ -79,7 +79,7 @@ public class ReviewListActivity extends BaseActivity {
         ReviewListTypeAdapter myAdapter = new ReviewListTypeAdapter();
         myAdapter.context = context;
         myAdapter.items = mData;
-        myAdapter.listener = new OnItemClickListener() {
+        myAdapter.clickListener = new OnItemClickListener() {
             @Override
             public void onItemClick(Context context, View v, Integer position, Byte actionId, Object... data) {
                 CategoryBean category = (CategoryBean) data[0];
@@ -150,7 +150,7 @@ public class ReviewListActivity extends BaseActivity {
             adapter.context = context;
             // A null first page becomes an empty list so that later pages can be appended to it.
             adapter.items = mData == null ? new ArrayList<>() : mData;
-            adapter.listener = new OnItemClickListener() {
+            adapter.clickListener = new OnItemClickListener() {
                 @Override
                 public void onItemClick(Context context, View v, Integer position, Byte actionId, Object... data) {
 
@@ -244,7 +244,7 @@ public class ReviewListActivity extends BaseActivity {
         binding = ActivityReviewListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        binding.navBar.setBackground(CommonUtil.getDrawable(context, R.drawable.shape_transparent));
+        binding.navBar.setBackground(CommonUtil.getDrawable2(context, R.drawable.shape_transparent));
         // The models must exist before init, which sends the first request through mineModel.
         mineModel = new MineModel();
         shelfModel = new ShelfModel();

@@ -192,7 +192,7 @@ public class SearchActivity extends BaseActivity {
         SearchFoundAdapter searchFoundAdapter = new SearchFoundAdapter();
         searchFoundAdapter.context = context;
         searchFoundAdapter.items = foundList == null ? new ArrayList<>() : foundList;
-        searchFoundAdapter.listener = new OnItemClickListener() {
+        searchFoundAdapter.clickListener = new OnItemClickListener() {
             @Override
             public void onItemClick(Context context, View v, Integer position, Byte actionId, Object... data) {
                 JumpUtils.openNovel(context, (NovelBean) data[0]);
@@ -210,7 +210,7 @@ public class SearchActivity extends BaseActivity {
             searchAdapter = new SearchAdapter();
             searchAdapter.context = context;
             searchAdapter.items = list == null ? new ArrayList<>() : list;
-            searchAdapter.listener = new OnItemClickListener() {
+            searchAdapter.clickListener = new OnItemClickListener() {
                 @Override
                 public void onItemClick(Context context, View v, Integer position, Byte actionId, Object... data) {
                     JumpUtils.openNovel(context, (NovelBean) data[0]);

@@ -521,7 +521,7 @@ public class WelfareActivity extends BaseActivity {
             WelfareSignContinueAdapter adapter1 = new WelfareSignContinueAdapter();
             adapter1.context = context;
             adapter1.items = temp;
-            adapter1.signPrizeType = signPrizeType;
+            adapter1.prizeType = signPrizeType;
             adapter1.continuedDay = continuedDay;
             binding.rvSignContinue.setAdapter(adapter1);
         } else {
@@ -551,7 +551,7 @@ public class WelfareActivity extends BaseActivity {
             WelfareSignAdapter adapter1 = new WelfareSignAdapter();
             adapter1.context = context;
             adapter1.items = signList1;
-            adapter1.signPrizeType = signPrizeType;
+            adapter1.prizeType = signPrizeType;
             adapter1.itemClickListener = new OnItemClickListener() {
                 @Override
                 public void onItemClick(Context context, View view, Integer p, Byte actionId, final Object... args) {
@@ -565,7 +565,7 @@ public class WelfareActivity extends BaseActivity {
             binding.rvSign.setAdapter(adapter1);
         } else {
             signAdapter.items = signList;
-            signAdapter.signPrizeType = signPrizeType;
+            signAdapter.prizeType = signPrizeType;
             signAdapter.notifyDataSetChanged();
         }
     }

@@ -17,14 +17,14 @@ import java.util.List;
 
 /**
  * Shows one ChargeRecordBean per row. The public fields are assigned by the caller, and a null
- * items list counts as empty.
+ * list counts as empty.
  */
 public class ChargeListAdapter extends RecyclerView.Adapter<ChargeListAdapter.ViewHolder> {
     public Context context;
 
     public OnItemClickListener listener;
 
-    public List<ChargeRecordBean> items;
+    public List<ChargeRecordBean> list;
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         public ViewDataBinding binding;
@@ -44,7 +44,7 @@ public class ChargeListAdapter extends RecyclerView.Adapter<ChargeListAdapter.Vi
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        ChargeRecordBean bean = items.get(position);
+        ChargeRecordBean bean = list.get(position);
 
         // The listener holds this position until the row is bound again, so items that move need a
         // rebind.
@@ -62,6 +62,6 @@ public class ChargeListAdapter extends RecyclerView.Adapter<ChargeListAdapter.Vi
 
     @Override
     public int getItemCount() {
-        return items != null ? items.size() : 0;
+        return list != null ? list.size() : 0;
     }
 }

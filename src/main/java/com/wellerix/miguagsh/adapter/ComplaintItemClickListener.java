@@ -24,10 +24,10 @@ public final class ComplaintItemClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         ComplaintAdapter adapter = this.adapter;
         // With no listener set, the tap is ignored.
-        if(adapter.clickListener == null) {
+        if(adapter.listener == null) {
             return;
         }
-        adapter.clickListener.onItemClick(adapter.context, v, this.position,
+        adapter.listener.onItemClick(adapter.context, v, this.position,
                 OnItemClickListener.ActionEnum.ITEM.getId(), this.complaint);
     }
 }

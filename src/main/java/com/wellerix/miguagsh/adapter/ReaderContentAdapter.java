@@ -88,7 +88,7 @@ public class ReaderContentAdapter extends RecyclerView.Adapter<ReaderContentAdap
         @Override
         public void onClick(View view) {
             if (clickListener != null) {
-                clickListener.onClick(view, position, bean);
+                clickListener.onItemClick(context, view, position, OnItemClickListener.ActionEnum.ITEM.getId(), bean);
             }
         }
     }

@@ -78,7 +78,7 @@ public class ReaderNumberAdapter extends RecyclerView.Adapter<ReaderNumberAdapte
         @Override
         public void onClick(View view) {
             if (clickListener != null) {
-                clickListener.onClick(view, position, bean);
+                clickListener.onItemClick(context, view, position, OnItemClickListener.ActionEnum.ITEM.getId(), bean);
             }
         }
     }

@@ -14,6 +14,8 @@ import com.wellerix.miguagsh.model.response.bean.NovelRecordBean;
 
 import java.util.List;
 
+import app.ui.listeners.RecommendFollowClickListener;
+
 /**
  * 作品阅读 推荐 adapter
  */
@@ -40,16 +42,16 @@ public class ReaderRecommendAdapter extends RecyclerView.Adapter<ReaderRecommend
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         final NovelRecordBean bean = items.get(position);
-        // One row carries three listeners: the root goes to onClick, the avatar and author go to
-        // onAvatarClick, and the follow button goes to onZhichiClick. Each listener checks
+        // One row carries three listeners: the root, the avatar and author, and the follow button,
+        // each reporting through onItemClick with its action id. Each listener checks
         // clickListener when clicked, so setting it later still works for rows already bound.
-        holder.binding.getRoot().setOnClickListener(new ReaderRecommendItemClickListener(position, bean));
+        holder.binding.getRoot().setOnClickListener(new ReaderRecommendItemClickListener(position, this, bean));
 
         // The avatar and author share one handler type but get separate instances. Both report
         // only the bean, with no position.
-        holder.binding.civAvatar.setOnClickListener(new RecommendFollowClickListener(bean));
-        holder.binding.tvAuthor.setOnClickListener(new RecommendFollowClickListener(bean));
-        holder.binding.tvFollow.setOnClickListener(new ReaderRecommendFollowClickListener(position, bean));
+        holder.binding.civAvatar.setOnClickListener(new RecommendFollowClickListener(this, bean));
+        holder.binding.tvAuthor.setOnClickListener(new RecommendFollowClickListener(this, bean));
+        holder.binding.tvFollow.setOnClickListener(new ReaderRecommendFollowClickListener(position, this, bean));
 
         holder.binding.setNovelRecordBean(bean);
         holder.binding.setThemeEnum(theme);
@@ -73,61 +75,6 @@ public class ReaderRecommendAdapter extends RecyclerView.Adapter<ReaderRecommend
 
         public ViewHolder(View itemView) {
             super(itemView);
-        }
-    }
-
-    class ReaderRecommendItemClickListener implements View.OnClickListener {
-        private int position;
-        private NovelRecordBean bean;
-
-        public ReaderRecommendItemClickListener(int position, NovelRecordBean bean) {
-            this.position = position;
-            this.bean = bean;
-        }
-
-        @Override
-        public void onClick(View view) {
-            if (clickListener != null) {
-                clickListener.onClick(view, position, bean);
-            }
-        }
-    }
-
-    /**
-     * Reports through onZhichiClick with the position and bean captured at bind.
-     */
-    class ReaderRecommendFollowClickListener implements View.OnClickListener {
-        private int position;
-        private NovelRecordBean bean;
-
-        public ReaderRecommendFollowClickListener(int position, NovelRecordBean bean) {
-            this.position = position;
-            this.bean = bean;
-        }
-
-        @Override
-        public void onClick(View view) {
-            if (clickListener != null) {
-                clickListener.onZhichiClick(view, position, bean);
-            }
-        }
-    }
-
-    /**
-     * Reports through onAvatarClick, and only the bean is passed.
-     */
-    class RecommendFollowClickListener implements View.OnClickListener {
-        private NovelRecordBean bean;
-
-        public RecommendFollowClickListener(NovelRecordBean bean) {
-            this.bean = bean;
-        }
-
-        @Override
-        public void onClick(View view) {
-            if (clickListener != null) {
-                clickListener.onAvatarClick(view, bean);
-            }
         }
     }
 }

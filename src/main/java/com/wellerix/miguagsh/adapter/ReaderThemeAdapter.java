@@ -80,7 +80,7 @@ public class ReaderThemeAdapter extends RecyclerView.Adapter<ReaderThemeAdapter.
         @Override
         public void onClick(View view) {
             if (clickListener != null) {
-                clickListener.onClick(view, position, bean);
+                clickListener.onItemClick(context, view, position, OnItemClickListener.ActionEnum.ITEM.getId(), bean);
             }
         }
     }

@@ -6,7 +6,6 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.wellerix.miguagsh.activity.base.BaseActivity;
 import com.wellerix.miguagsh.model.callback.BaseCallback;
@@ -14,6 +13,7 @@ import com.wellerix.miguagsh.model.response.bean.AdvertiseBean;
 import com.wellerix.miguagsh.model.response.bean.AdvertiseCombineBean;
 
 import java.util.HashMap;
+import java.util.Timer;
 
 /**
  * Holds per-slot ad state. slotFlags maps a slot key to whether BannerRefreshTask may reload that
@@ -23,7 +23,7 @@ public abstract class AdLoader {
 
     /* 广告是否刷新 */
     public final static HashMap<Long, Boolean> slotFlags = new HashMap<>();
-    public final static HashMap<String, TTNativeExpressAd> slotCache = new HashMap<>();
+    public final static HashMap<Long, Timer> slotCache = new HashMap<>();
 
     public static void loadRewardVideo(final Activity activity, AdvertiseBean data, BaseCallback callback) {
         // The progress shown here is hidden by RewardVideoLoadListener.

@@ -26,7 +26,7 @@ public abstract class CommonUtil {
     //log分节显示
     public static void log(String tag, String msg){
         // Release builds log nothing, and an empty tag or message is dropped.
-        if(!EnvironmentConfig.isDebugMode){
+        if(!EnvironmentConfig.debugMode){
             // 不是调试模式，不打印log日志
             return;
         }
@@ -67,7 +67,7 @@ public abstract class CommonUtil {
         return preferences.getString(key, defaultVal);
     }
 
-    public static Object parseObject(String msg, Class clazz) {
+    public static <T> T parseObject(String msg, Class<T> clazz) {
         try {
             // Returns null when parsing fails, so callers must check the result.
             return JSON.parseObject(msg, clazz);

@@ -13,9 +13,10 @@ import okhttp3.RequestBody;
 public abstract class HttpUtil {
     public static void postJson(String url, BaseRequest req, Callback callback) {
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new ResponseInterceptor()).build();
-        // Any url without "http:" or "https:" is treated as a path and prefixed with the API base.
+        // Any url without "http:" or "https:" is treated as a path and prefixed with the API base,
+        // which the system property app.baseUrl can point elsewhere (the stand-in backend).
         if(!url.contains("http:") && !url.contains("https:")){
-            url = "https://api.example/appnovel" + url;
+            url = System.getProperty("app.baseUrl", "https://api.example/appnovel") + url;
         }
         final RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), JSON.toJSONString(req));
         Request.Builder requestBuilder = new Request.Builder().url(url).post(body);

@@ -1,0 +1,5 @@
+package com.wellerix.miguagsh.enums;
+
+public enum EnvironmentEnum {
+    RELEASE
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Pangle ad SDK (not served by Maven Central): only the members the app calls.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public interface MediationBaseManager {
+    MediationAdEcpmInfo getShowEcpm();
+}
