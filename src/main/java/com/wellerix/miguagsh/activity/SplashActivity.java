@@ -77,11 +77,11 @@ public class SplashActivity extends BaseActivity {
                 SharedPreferences.Editor editor = pref.edit();
                 editor.putBoolean("NEED_READ_PREFERENCE",needReadPreference);
                 editor.apply();
-                // The guide dialog is shown only when StringUtils.isNotEmpty rejects the stored
-                // agreement value. The timer in init takes the opposite branch on the same key, so
-                // with an unchanged pref only one of the two runs.
+                // The guide dialog is shown until the stored agreement is "true". The timer in
+                // init takes the opposite branch on the same key, so with an unchanged pref only
+                // one of the two runs.
                 String isAgree = CommonUtil.getPref("PRIVATE_GUIDE", String.valueOf(false));
-                if (!StringUtils.isNotEmpty(isAgree)) {
+                if (!"true".equalsIgnoreCase(isAgree)) {
                     // Dialog and view work is posted to the UI thread so it does not depend on
                     // which thread delivers the callback.
                     runOnUiThread(new Runnable() {
@@ -117,7 +117,7 @@ public class SplashActivity extends BaseActivity {
         String isAgree = CommonUtil.getPref("PRIVATE_GUIDE", String.valueOf(false));
         // Already agreed: enter main after 2000 ms, unless an ad or the guide dialog is showing at
         // that moment.
-        if (StringUtils.isNotEmpty(isAgree)) {
+        if ("true".equalsIgnoreCase(isAgree)) {
             timer = new Timer();
             timer.schedule(new TimerTask() {
                 @Override
