@@ -1,0 +1,11 @@
+package com.wellerix.miguagsh.jobs;
+
+import org.junit.Test;
+
+public class StartJobsTest extends JobTest {
+    @Test
+    public void firstStartShowsGuideAndAgreeOpensMain() {
+        startAtHome();
+        assertShows("== MainActivity ==");
+    }
+}
