@@ -1209,11 +1209,15 @@ public final class BackendServer {
             boolean all = true;
             boolean any = false;
             int seconds = u.seconds.getOrDefault(LocalDate.now(), 0);
+            int finished = 0;
+            int goal = 0;
             for (Object e : task.getJSONArray("details")) {
                 JSONObject d = (JSONObject) e;
                 int st = status(u, task, d, daily);
                 all &= st == 3;
                 any |= st == 2;
+                finished += st > 1 ? 1 : 0;
+                goal = d.getIntValue("second");
                 JSONObject db = copy(d);
                 db.put("taskId", task.get("id"));
                 db.put("status", st);
@@ -1230,9 +1234,13 @@ public final class BackendServer {
             }
             status = all ? 3 : any ? 2 : 1;
             b.put("details", details);
-            b.put("progress", seconds);
+            // Reading time counts seconds up to the last step; a book list counts finished books.
+            b.put("progress", goal > 0 ? Math.min(seconds, goal) : finished);
+            b.put("num", goal > 0 ? goal : details.size());
         } else {
             status = status(u, task, null, daily);
+            b.put("progress", status > 1 ? 1 : 0);
+            b.put("num", 1);
         }
         b.put("status", status);
         b.put("btn", btn(task, status));

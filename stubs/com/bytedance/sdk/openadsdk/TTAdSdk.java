@@ -3,6 +3,7 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -57,20 +58,32 @@ public final class TTAdSdk {
             this.listener = listener;
         }
 
+        /** As the SDK does, the video plays in its own full-screen page over the caller. */
         @Override
         public void showRewardVideoAd(Activity activity) {
-            post(() -> {
-                listener.onAdShow();
-                listener.onVideoComplete();
-                listener.onRewardVerify(true, 1, "reward", 0, "");
-                listener.onRewardArrived(true, 0, new Bundle());
-                listener.onAdClose();
-            });
+            RewardVideoActivity.listener = listener;
+            activity.startActivity(new Intent(activity, RewardVideoActivity.class));
         }
 
         @Override
         public MediationBaseManager getMediationManager() {
             return () -> null;
+        }
+    }
+
+    /** The video page: the video plays to its end, the reward arrives and the page closes. */
+    public static final class RewardVideoActivity extends Activity {
+        static TTRewardVideoAd.RewardAdInteractionListener listener;
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            listener.onAdShow();
+            listener.onVideoComplete();
+            listener.onRewardVerify(true, 1, "reward", 0, "");
+            listener.onRewardArrived(true, 0, new Bundle());
+            listener.onAdClose();
+            finish();
         }
     }
 }

@@ -79,8 +79,8 @@ public class TurntableActivity extends BaseActivity {
 
     private TurntableModel turntableModel;
     /**
-     * Blocks overlapping spins. start sets it, and it is cleared only when the result dialog is
-     * dismissed.
+     * Blocks overlapping spins. start sets it, and it is cleared when the result dialog is
+     * dismissed or the spin is refused.
      */
     Boolean isStart = false;
     /**
@@ -434,8 +434,8 @@ public class TurntableActivity extends BaseActivity {
     }
 
     /**
-     * The guard is set before the request. If the status code is not success, nothing further
-     * happens here.
+     * The guard is set before the request. If the status code is not success, the guard is
+     * cleared, so the next tap can spin again.
      */
     private void start() {
         if (isStart) {
@@ -446,6 +446,7 @@ public class TurntableActivity extends BaseActivity {
             @Override
             public void success(TurntableStartResponse response, TurntableStartResponse.Data data) {
                 if (!ResponseStatusCodeEnum.SUCCESS.getId().equals(response.getStatusCode())) {
+                    isStart = false;
                     return;
                 }
                 // Saved for a later doublePrize call on this spin.
