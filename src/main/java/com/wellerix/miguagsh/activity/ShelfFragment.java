@@ -247,7 +247,7 @@ public class ShelfFragment extends BaseFragment implements BaseTemplate {
                 // The next page is requested only when data exists, the server reports more, no
                 // load is running, and the load-more view is on screen.
                 ++currentPage;
-                initData();
+                loadPage();
             }
         });
         binding.setOnGoHomeClick(new View.OnClickListener() {
@@ -312,6 +312,12 @@ public class ShelfFragment extends BaseFragment implements BaseTemplate {
      */
     @Override
     public void initData() {
+        // A reload (tab revisit, a page's RESULT_OK) starts again at page 1; only paging appends.
+        currentPage = 1L;
+        loadPage();
+    }
+
+    private void loadPage() {
         CommonUtil.log(TAG, "initData");
         // A GONE edit button is what marks edit mode in this fragment. The tab bar stays hidden
         // while editing.
