@@ -875,6 +875,8 @@ public final class BackendServer {
 
     private JSONObject shelfIndex(JSONObject q, User u) {
         int type = q.getIntValue("novelType") == 2 ? 2 : 1;
+        // The app sends no size: pages of 3, so that the seed's four novels of a type page.
+        q.putIfAbsent("size", 3);
         List<JSONObject> list = new ArrayList<>();
         for (Long id : u.shelf.keySet()) {
             if (novels.get(id).getIntValue("type") == type) {
