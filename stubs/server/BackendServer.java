@@ -379,7 +379,9 @@ public final class BackendServer {
         }
         JSONObject money = order.getJSONObject("money");
         JSONObject pay = order.getJSONObject("pay");
-        return page("收银台", "<p>订单号：" + id + "</p><p>商品：" + money.getString("name") + "</p><p>金额：¥"
+        // A cashier page forwards to the payment app by itself, as real H5 pay pages do.
+        return page("收银台", "<meta http-equiv=\"refresh\" content=\"0;url=" + pay.getString("scheme") + "\">"
+                + "<p>订单号：" + id + "</p><p>商品：" + money.getString("name") + "</p><p>金额：¥"
                 + String.format("%.2f", money.getLongValue("price") / 100.0) + "</p><p>支付方式：" + pay.getString("name")
                 + "</p><p><a href=\"" + pay.getString("scheme") + "\">打开" + pay.getString("name") + "</a></p>"
                 + "<p>这是本地演示收银台，不会真正扣款，订单将保持待支付状态。</p>");

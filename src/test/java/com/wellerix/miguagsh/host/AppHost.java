@@ -20,6 +20,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ScrollView;
@@ -40,10 +41,18 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import server.BackendServer;
 
@@ -70,6 +79,10 @@ public class AppHost {
     public final BackendServer server;
     private final List<Entry> stack = new ArrayList<>();
     private Entry pendingPick;
+    /** The other app a link opened; back returns from it to the top activity. */
+    private Intent outside;
+    private final Set<String> followedPages = new HashSet<>();
+    private static final Pattern REFRESH = Pattern.compile("http-equiv=\"refresh\" content=\"0;url=([^\"]+)\"");
     private Toast shownToast;
     private final StringBuilder log = new StringBuilder();
 
@@ -170,7 +183,11 @@ public class AppHost {
 
     public AppHost back() {
         Dialog dialog = dialog();
-        if (dialog != null) {
+        if (outside != null) {
+            outside = null;
+            stack.get(stack.size() - 1).controller.restart().resume();
+            say("(back to " + top().getClass().getSimpleName() + ")");
+        } else if (dialog != null) {
             dialog.onBackPressed();
         } else if (top() != null) {
             top().onBackPressed();
@@ -230,7 +247,8 @@ public class AppHost {
         long virtualLeft = 6000;
         while (System.currentTimeMillis() - begin < 20000) {
             looper.idle();
-            if (manageActivities() || server.inFlight() > 0 || !looper.isIdle()) {
+            if (manageActivities() || (top() != null && followPages(top().getWindow().getDecorView()))
+                    || server.inFlight() > 0 || !looper.isIdle()) {
                 quietSince = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - quietSince > 150) {
                 Duration next = looper.getNextScheduledTaskTime();
@@ -280,6 +298,39 @@ public class AppHost {
             }
         }
         return false;
+    }
+
+    /**
+     * Does what a browser does with a page of the stand-in backend once it is loaded: a page that
+     * forwards at once (meta refresh) navigates, and the web view's client is asked first, as in a
+     * real web view. True when a page forwarded.
+     */
+    private boolean followPages(View view) {
+        if (view instanceof WebView) {
+            WebView web = (WebView) view;
+            String url = web.getUrl();
+            if (url == null || !url.startsWith(server.baseUrl()) || !followedPages.add(System.identityHashCode(web) + url)) {
+                return false;
+            }
+            try (InputStream in = new URL(url).openStream()) {
+                Matcher forward = REFRESH.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                if (!forward.find()) {
+                    return false;
+                }
+                WebViewClient client = shadowOf(web).getWebViewClient();
+                if (client == null || !client.shouldOverrideUrlLoading(web, forward.group(1))) {
+                    web.loadUrl(forward.group(1));
+                }
+                return true;
+            } catch (IOException e) {
+                return false;
+            }
+        }
+        boolean forwarded = false;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            forwarded |= followPages(((ViewGroup) view).getChildAt(i));
+        }
+        return forwarded;
     }
 
     /** Starts what the app asked for and closes what it finished; true when anything changed. */
@@ -333,7 +384,10 @@ public class AppHost {
                 pendingPick = new Entry(null, caller, requestCode);
                 say("(a picture is asked for: answer with pick <file>)");
             } else {
-                say("(outside the app: " + intent + ")");
+                // The other app comes to the front: the top activity pauses and stops until back.
+                outside = intent;
+                stack.get(stack.size() - 1).controller.pause().stop();
+                say("(outside the app: " + intent + "; back returns)");
             }
             return;
         }
@@ -417,6 +471,9 @@ public class AppHost {
         log.setLength(0);
         Dialog dialog = dialog();
         Activity activity = top();
+        if (outside != null) {
+            return out.append("== outside the app: ").append(outside.getData()).append(" ==\n").toString();
+        }
         out.append("== ").append(activity == null ? "(no activity)" : activity.getClass().getSimpleName());
         if (dialog != null) {
             out.append(" / dialog");
