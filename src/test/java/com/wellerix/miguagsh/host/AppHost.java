@@ -148,9 +148,10 @@ public class AppHost {
             idle();
             return this;
         }
-        View clickable = view;
-        while (clickable != null && !clickable.isClickable() && !clickable.hasOnClickListeners()) {
-            clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
+        View clickable = firstClickable(view);
+        for (View up = view; clickable == null && up != null; ) {
+            up = up.getParent() instanceof View ? (View) up.getParent() : null;
+            clickable = up != null && (up.isClickable() || up.hasOnClickListeners()) ? up : null;
         }
         (clickable == null ? view : clickable).performClick();
         idle();
@@ -286,9 +287,9 @@ public class AppHost {
     private boolean manageActivities() {
         boolean changed = false;
         Application app = RuntimeEnvironment.getApplication();
-        Activity top = top();
+        Activity top;
         ShadowActivity.IntentForResult started;
-        while (top != null && (started = shadowOf(top).getNextStartedActivityForResult()) != null) {
+        while ((top = top()) != null && (started = shadowOf(top).getNextStartedActivityForResult()) != null) {
             shadowOf(app).getNextStartedActivity();
             start(started.intent, top, started.requestCode);
             changed = true;
@@ -544,6 +545,23 @@ public class AppHost {
                 collect(((ViewGroup) view).getChildAt(i), target, pass, found);
             }
         }
+    }
+
+    /** The first visible clickable view at or below the given one (e.g. a banner's page). */
+    private static View firstClickable(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.isClickable() || view.hasOnClickListeners()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = firstClickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static boolean clickSpan(TextView view, String target) {
