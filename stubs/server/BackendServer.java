@@ -757,6 +757,8 @@ public final class BackendServer {
                 found.add(b);
             }
         }
+        // The app sends no page size; 2 a page lets the few seed novels page.
+        q.putIfAbsent("size", 2);
         return r(200, "成功", paged(found, q));
     }
 
