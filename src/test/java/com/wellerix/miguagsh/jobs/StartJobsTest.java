@@ -1,11 +1,95 @@
 package com.wellerix.miguagsh.jobs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
+
+import android.content.Intent;
+
+import com.wellerix.miguagsh.activity.AboutUsActivity;
+import com.wellerix.miguagsh.activity.ContactUsActivity;
+import com.wellerix.miguagsh.activity.SplashActivity;
+import com.wellerix.miguagsh.host.AppHost;
+
 import org.junit.Test;
 
+import java.security.Permission;
+
+/** J01–J03: splash, privacy guide, reading preference. */
 public class StartJobsTest extends JobTest {
+
+    private void assertTop(String name) {
+        assertEquals(name, app.top().getClass().getSimpleName());
+    }
+
     @Test
-    public void firstStartShowsGuideAndAgreeOpensMain() {
+    public void splashStoresStartDataThenMainOpens() {
         startAtHome();
         assertShows("== MainActivity ==");
+        app.open(new Intent(app.top(), ContactUsActivity.class));
+        assertShows("kefu@example.com");
+        app.open(new Intent(app.top(), AboutUsActivity.class)).tap("用户协议");
+        assertShows("/doc/userDoc.html");
+    }
+
+    @Test
+    public void guideLinksOpenTheDocuments() {
+        app = AppHost.start();
+        app.tap("《隐私政策》");
+        assertShows("== WebViewActivity ==");
+        assertShows("/doc/privacyAgreement.html");
+    }
+
+    /** S1: the guide shows at first start; agreeing is kept, so a second start goes straight to Main. */
+    @Test
+    public void guideShowsUntilAgreedAndSecondStartSkipsIt() {
+        app = AppHost.start();
+        assertNotNull("no guide at first start", app.dialog());
+        assertShows("用户协议与隐私政策");
+        app.tap("btn_agree");
+        assertTop("PreferenceActivity");
+        app.back();
+        assertTop("MainActivity");
+
+        app.open(new Intent(app.top(), SplashActivity.class));
+        assertNull(app.dialog());
+        assertTop("MainActivity");
+    }
+
+    @Test
+    public void disagreeEndsTheApp() {
+        app = AppHost.start();
+        SecurityManager old = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            app.tap("btn_disagree");
+            fail("the app did not end");
+        } catch (SecurityException e) {
+            assertEquals("exit 0", e.getMessage());
+        } finally {
+            System.setSecurityManager(old);
+        }
+    }
+
+    @Test
+    public void preferenceTapSavesAndReloadsHome() {
+        app = AppHost.start();
+        app.tap("btn_agree");
+        assertShows("选择阅读偏好");
+        assertShows("爱看故事");
+        app.tap("爱看小说");
+        assertTop("MainActivity");
+        assertShows("精选小说");
+        assertShows("全部小说");
     }
 }
