@@ -37,7 +37,7 @@ import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.cert.Certificate;
-import java.time.DayOfWeek;
+import java.time.temporal.ChronoUnit;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -1080,14 +1080,19 @@ public final class BackendServer {
 
     // ----- welfare: sign
 
-    private int signReward(LocalDate date) {
-        return seed.getJSONArray("signRewards").getIntValue(date.getDayOfWeek().getValue() - 1);
+    /** The sign row is a rolling 7-day cycle with today as its 4th day, so past days always show. */
+    private static LocalDate cycleStart() {
+        return LocalDate.now().minusDays(3);
     }
 
-    /** The latest unsigned day of this week before today: the one day a make-up sign may fill. */
+    private int signReward(LocalDate date) {
+        return seed.getJSONArray("signRewards").getIntValue((int) ChronoUnit.DAYS.between(cycleStart(), date));
+    }
+
+    /** The latest unsigned day of the cycle before today: the one day a make-up sign may fill. */
     private LocalDate fixDay(User u) {
         LocalDate today = LocalDate.now();
-        for (LocalDate d = today.minusDays(1); !d.isBefore(today.with(DayOfWeek.MONDAY)); d = d.minusDays(1)) {
+        for (LocalDate d = today.minusDays(1); !d.isBefore(cycleStart()); d = d.minusDays(1)) {
             if (!u.signs.containsKey(d)) {
                 return d;
             }
@@ -1114,7 +1119,7 @@ public final class BackendServer {
         } else {
             status = 3;
         }
-        int day = d.getDayOfWeek().getValue();
+        int day = (int) ChronoUnit.DAYS.between(cycleStart(), d) + 1;
         return o("id", day, "day", day, "date", d.toString(), "isToday", d.equals(LocalDate.now()) ? 1 : 0,
                 "status", status, "voucher", signReward(d), "vipHour", 0, "prizeType", 1);
     }
@@ -1255,7 +1260,7 @@ public final class BackendServer {
 
     private JSONObject welfareIndex(User u) {
         LocalDate today = LocalDate.now();
-        LocalDate monday = today.with(DayOfWeek.MONDAY);
+        LocalDate monday = cycleStart();
         JSONArray signList = new JSONArray();
         int weekSigned = 0;
         for (int i = 0; i < 7; i++) {

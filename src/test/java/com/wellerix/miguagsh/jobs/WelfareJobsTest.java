@@ -2,20 +2,19 @@ package com.wellerix.miguagsh.jobs;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeFalse;
 
 import org.junit.Test;
 
-import java.time.DayOfWeek;
+import java.time.temporal.ChronoUnit;
 import java.time.LocalDate;
 
 /** J43–J50: the welfare (task centre) screen, reached from Home's sign entry. */
 public class WelfareJobsTest extends JobTest {
-    /** The coins a sign gives, Monday first (seed.json signRewards); a new user has 30. */
+    /** The coins a sign gives by place in the 7-day row, today 4th (seed.json signRewards); a new user has 30. */
     private static final int[] SIGN_REWARDS = {10, 10, 15, 15, 20, 25, 50};
 
     private static int reward(LocalDate day) {
-        return SIGN_REWARDS[day.getDayOfWeek().getValue() - 1];
+        return SIGN_REWARDS[(int) ChronoUnit.DAYS.between(LocalDate.now().minusDays(3), day)];
     }
 
     private void openWelfare() {
@@ -70,7 +69,6 @@ public class WelfareJobsTest extends JobTest {
     @Test
     public void makeUpSignPlaysTheAdAndSignsThatDay() {
         LocalDate yesterday = LocalDate.now().minusDays(1);
-        assumeFalse("a week's first day has no earlier day to make up", LocalDate.now().getDayOfWeek() == DayOfWeek.MONDAY);
         openWelfare();
         app.tap("补签");
         assertShowsAll("\"看广告补签领取\"");
