@@ -9,7 +9,8 @@
  * Start: BackendServer.start(port) (0 = a free port on 127.0.0.1), baseUrl(), stop(); or
  * main(args) with the port in args[0]. The TLS key pair is made with the JDK's keytool into
  * target/stub-tls.p12, and start() points javax.net.ssl.trustStore at it and lets the default
- * hostname verifier accept that certificate for 127.0.0.1, because the app runs in the same JVM.
+ * hostname verifier accept that certificate for 127.0.0.1 and localhost, because the app runs in the
+ * same JVM. Upload tokens name the endpoint localhost, as the OSS SDK refuses https on an IP.
  */
 package server;
 
@@ -65,7 +66,7 @@ public final class BackendServer {
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final String STORE_PASS = "changeit";
-    private static boolean verifierInstalled;
+    private static HostnameVerifier verifier;
 
     /** One user, guest (type 0) or signed in by phone (type 1), with everything the run keeps. */
     private static final class User {
@@ -118,6 +119,8 @@ public final class BackendServer {
     private final Map<String, String> captchas = new HashMap<>();
     private final Map<Long, JSONObject> orders = new HashMap<>();
     private final Map<String, byte[]> objects = new ConcurrentHashMap<>();
+    /** Upload tokens handed out whose PUT has not come yet (object name → time issued). */
+    private final Map<String, Long> uploads = new ConcurrentHashMap<>();
     private final Map<String, byte[]> images = new ConcurrentHashMap<>();
     private final Random random = new Random(8);
     private long nextId = 1000;
@@ -179,9 +182,10 @@ public final class BackendServer {
         System.out.println(server.baseUrl());
     }
 
-    /** How many requests are being answered now (the start waits for them). */
+    /** How many requests are being answered now, or uploads expected within 3 s (the start waits for them). */
     public int inFlight() {
-        return inFlight.get();
+        uploads.values().removeIf(issued -> System.currentTimeMillis() - issued > 3000);
+        return inFlight.get() + uploads.size();
     }
 
     // ---------------------------------------------------------------- seed, TLS, HTTP plumbing
@@ -228,20 +232,21 @@ public final class BackendServer {
         System.setProperty("javax.net.ssl.trustStore", store.toString());
         System.setProperty("javax.net.ssl.trustStorePassword", STORE_PASS);
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
-        if (!verifierInstalled) {
-            verifierInstalled = true;
+        // Robolectric resets the default verifier between tests, so it is checked on every start.
+        if (HttpsURLConnection.getDefaultHostnameVerifier() != verifier) {
             final Certificate cert = ks.getCertificate("stub");
             final HostnameVerifier previous = HttpsURLConnection.getDefaultHostnameVerifier();
-            HttpsURLConnection.setDefaultHostnameVerifier((host, session) -> {
+            verifier = (host, session) -> {
                 try {
-                    if ("127.0.0.1".equals(host) && cert.equals(session.getPeerCertificates()[0])) {
+                    if (("127.0.0.1".equals(host) || "localhost".equals(host)) && cert.equals(session.getPeerCertificates()[0])) {
                         return true;
                     }
                 } catch (Exception ignored) {
                     // not our certificate: the previous verifier decides
                 }
                 return previous.verify(host, session);
-            });
+            };
+            HttpsURLConnection.setDefaultHostnameVerifier(verifier);
         }
         return ctx;
     }
@@ -305,7 +310,7 @@ public final class BackendServer {
         }
     }
 
-    /** Object storage stand-in: PUT stores the body under bucket/key (path or virtual-host style). */
+    /** Object storage stand-in: PUT stores the body under its path (bucket/key for a virtual host). */
     private void storage(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         String host = ex.getRequestHeaders().getFirst("Host");
@@ -332,6 +337,7 @@ public final class BackendServer {
             ex.getResponseHeaders().set("x-oss-request-id", UUID.randomUUID().toString().replace("-", "").toUpperCase());
             ex.getResponseHeaders().set("x-oss-hash-crc64ecma", Long.toUnsignedString(crc64(body)));
             send(ex, 200, "application/xml", new byte[0]);
+            uploads.remove(key);
         } else {
             byte[] body = objects.get(key);
             if (body == null) {
@@ -647,9 +653,10 @@ public final class BackendServer {
 
     private JSONObject uploadToken(JSONObject q) {
         String object = "complaint/" + UUID.randomUUID() + ".jpg";
-        return r(200, "成功", o("fileUri", q.getString("fileUri"), "endpoint", "127.0.0.1:" + tls.getAddress().getPort(),
+        uploads.put(object, System.currentTimeMillis());
+        return r(200, "成功", o("fileUri", q.getString("fileUri"), "endpoint", "localhost:" + tls.getAddress().getPort(),
                 "bucket", "feedback", "objectName", object, "id", "STS.stub-access-key-id", "secret", "stub-access-key-secret",
-                "securityToken", "stub-security-token", "url", base + "/oss/feedback/" + object));
+                "securityToken", "stub-security-token", "url", base + "/oss/" + object));
     }
 
     // ----- config
@@ -964,7 +971,7 @@ public final class BackendServer {
         }
         JSONArray imgUrls = q.getJSONArray("imgUrls");
         u.complaints.add(o("id", ++nextId, "content", content.trim(), "phone", q.getString("phone"),
-                "imgUrls", imgUrls == null ? new JSONArray() : imgUrls, "status", 1, "createTime", now()));
+                "imgUrls", imgUrls == null ? new JSONArray() : imgUrls, "status", 1, "reply", "", "createTime", now()));
         return r(200, "提交成功，感谢您的反馈", new JSONObject());
     }
 

@@ -131,8 +131,8 @@ public class AuthorListActivity extends BaseActivity {
     public class OnListItemClickListener implements OnItemClickListener {
         @Override
         public void onItemClick(Context context, View view, Integer position, Byte action, Object... objects) {
-            // Handling this click only installs the listener below on the adapter; later clicks go
-            // to that listener.
+            // Handling this click installs the listener below on the adapter and hands this click
+            // on to it; later clicks go to that listener.
             adapter.listener = new OnItemClickListener() {
                 @Override
                 public void onItemClick(Context context, View view, Integer position, Byte action, Object... objects) {
@@ -178,12 +178,13 @@ public class AuthorListActivity extends BaseActivity {
                             @Override
                             public boolean onConfirm(View view, Object object) {
                                 // Sends FALSE as the follow flag for this author's id. On success
-                                // the list is reloaded and the dialog is closed on the UI thread,
-                                // since the reply may arrive on another thread.
+                                // the list is reloaded from page 1 and the dialog is closed on the
+                                // UI thread, since the reply may arrive on another thread.
                                 authorModel.follow(id, BooleanEnum.FALSE.getId(), new BaseCallback(){
                                     @Override
                                     public void success(BaseResponse response, Object object) {
                                         super.success(response, object);
+                                        currentPage = 1l;
                                         initData();
                                         runOnUiThread(new Runnable() {
                                             @Override
@@ -213,6 +214,7 @@ public class AuthorListActivity extends BaseActivity {
                     }
                 }
             };
+            adapter.listener.onItemClick(context, view, position, action, objects);
         }
     }
 }

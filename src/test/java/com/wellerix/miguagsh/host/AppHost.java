@@ -6,14 +6,17 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -40,6 +43,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -70,6 +74,7 @@ public class AppHost {
     public final BackendServer server;
     private final List<Entry> stack = new ArrayList<>();
     private Entry pendingPick;
+    private boolean galleryReady;
     private Toast shownToast;
     private final StringBuilder log = new StringBuilder();
 
@@ -203,6 +208,27 @@ public class AppHost {
         return this;
     }
 
+    /**
+     * The gallery's side of a pick: serves each picked file under a content:// URI, as the media
+     * store does (with a file:// URI, the app's JSON log of the result recurses without end through
+     * Uri.getCanonicalUri, which makes a new file:// URI each time).
+     */
+    public static class Gallery extends ContentProvider {
+        static final String AUTHORITY = "host.gallery";
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
+        @Override public String getType(Uri uri) { return "image/*"; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
     /** Answers the pending picture request with a file, as a gallery would. */
     public AppHost pick(String path) {
         if (pendingPick == null) {
@@ -211,7 +237,12 @@ public class AppHost {
         }
         Entry request = pendingPick;
         pendingPick = null;
-        Intent data = new Intent().setData(Uri.fromFile(new File(path).getAbsoluteFile()));
+        if (!galleryReady) {
+            Robolectric.setupContentProvider(Gallery.class, Gallery.AUTHORITY);
+            galleryReady = true;
+        }
+        Intent data = new Intent().setData(new Uri.Builder().scheme("content").authority(Gallery.AUTHORITY)
+                .path(new File(path).getAbsolutePath()).build());
         shadowOf(request.caller).callOnActivityResult(request.requestCode, Activity.RESULT_OK, data);
         idle();
         return this;
