@@ -280,30 +280,48 @@ public class AppHost {
         while (System.currentTimeMillis() - begin < 20000) {
             looper.idle();
             if (manageActivities() || (top() != null && followPages(top().getWindow().getDecorView()))
-                    || server.inFlight() > 0 || !looper.isIdle()) {
+                    || httpBusy() || !looper.isIdle()) {
                 quietSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - quietSince > 150) {
+            } else if (System.currentTimeMillis() - quietSince > 20) {
                 Duration next = looper.getNextScheduledTaskTime();
                 long wait = next.isZero() ? -1 : Math.max(1, next.toMillis() - SystemClock.uptimeMillis());
                 if (wait > 0 && wait <= virtualLeft) {
                     looper.idleFor(Duration.ofMillis(wait));
                     virtualLeft -= wait;
-                    quietSince = System.currentTimeMillis();
                     continue;
                 }
                 if (System.currentTimeMillis() - begin > 3000 || !timerDue(2500)) {
                     break;
                 }
             }
-            sleep(15);
+            sleep(5);
         }
     }
 
-    /** True when a java.util.Timer of the app has a task due within the given time. */
+    /**
+     * True while the backend answers a request, or an OkHttp call runs (OkHttp names its thread
+     * after the call's URL until the app's callback has returned).
+     */
+    private boolean httpBusy() {
+        if (server.inFlight() > 0) {
+            return true;
+        }
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().startsWith("OkHttp http")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** True when a java.util.Timer of the app runs a task, or has a one-off task due within the given time. */
     private static boolean timerDue(long withinMillis) {
         for (Thread t : Thread.getAllStackTraces().keySet()) {
             if (!t.getClass().getName().equals("java.util.TimerThread") || !t.isAlive()) {
                 continue;
+            }
+            if (t.getState() == Thread.State.RUNNABLE || t.getState() == Thread.State.BLOCKED) {
+                return true;
             }
             try {
                 Field queueField = t.getClass().getDeclaredField("queue");
@@ -319,9 +337,11 @@ public class AppHost {
                     getMin.setAccessible(true);
                     Object task = getMin.invoke(queue);
                     Field time = java.util.TimerTask.class.getDeclaredField("nextExecutionTime");
+                    Field period = java.util.TimerTask.class.getDeclaredField("period");
                     time.setAccessible(true);
+                    period.setAccessible(true);
                     long due = (Long) time.get(task) - System.currentTimeMillis();
-                    if (due <= withinMillis) {
+                    if ((Long) period.get(task) == 0 && due <= withinMillis) {
                         return true;
                     }
                 }
