@@ -8,6 +8,7 @@ import com.wellerix.miguagsh.model.response.bean.NovelRecordBean;
 
 public final class RecommendFollowClickListener implements View.OnClickListener {
     public final ReaderRecommendAdapter adapter;
+    public final int position;
     public final NovelRecordBean novelRecord;
 
     @Override // android.view.View.OnClickListener
@@ -18,13 +19,14 @@ public final class RecommendFollowClickListener implements View.OnClickListener 
         if (onItemClickListener == null) {
             return;
         }
-        // Position is always 0. The action id marks this as the follow action, and the record is
-        // the single extra argument.
-        onItemClickListener.onItemClick(readerRecommendAdapter.context, view, 0, OnItemClickListener.ActionEnum.READER_RECOMMEND_FOLLOW.getId(), this.novelRecord);
+        // The action id marks this as the avatar/author tap (open the author page), and the record
+        // is the single extra argument.
+        onItemClickListener.onItemClick(readerRecommendAdapter.context, view, this.position, OnItemClickListener.ActionEnum.READER_RECOMMEND_AUTHOR.getId(), this.novelRecord);
     }
 
-    public RecommendFollowClickListener(ReaderRecommendAdapter readerRecommendAdapter, NovelRecordBean novelRecordBean) {
+    public RecommendFollowClickListener(int position, ReaderRecommendAdapter readerRecommendAdapter, NovelRecordBean novelRecordBean) {
         this.adapter = readerRecommendAdapter;
+        this.position = position;
         this.novelRecord = novelRecordBean;
     }
 }

@@ -47,10 +47,9 @@ public class ReaderRecommendAdapter extends RecyclerView.Adapter<ReaderRecommend
         // clickListener when clicked, so setting it later still works for rows already bound.
         holder.binding.getRoot().setOnClickListener(new ReaderRecommendItemClickListener(position, this, bean));
 
-        // The avatar and author share one handler type but get separate instances. Both report
-        // only the bean, with no position.
-        holder.binding.civAvatar.setOnClickListener(new RecommendFollowClickListener(this, bean));
-        holder.binding.tvAuthor.setOnClickListener(new RecommendFollowClickListener(this, bean));
+        // The avatar and author share one handler type but get separate instances.
+        holder.binding.civAvatar.setOnClickListener(new RecommendFollowClickListener(position, this, bean));
+        holder.binding.tvAuthor.setOnClickListener(new RecommendFollowClickListener(position, this, bean));
         holder.binding.tvFollow.setOnClickListener(new ReaderRecommendFollowClickListener(position, this, bean));
 
         holder.binding.setNovelRecordBean(bean);
