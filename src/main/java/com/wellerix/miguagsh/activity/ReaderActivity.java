@@ -481,8 +481,8 @@ public class ReaderActivity extends BaseActivity {
                     public void onActivityResult(ActivityResult result) {
                         // 充值页面返回RESULT_OK时，重新读取当前章节
                         if (RESULT_OK == result.getResultCode()) {
-                            // A RESULT_OK return reloads the current chapter with AUTO_NEXT, so
-                            // the result is appended to the content list rather than replacing it.
+                            // A RESULT_OK return reloads the current chapter with AUTO_NEXT, which
+                            // replaces its locked copy at the end of the content list.
                             read(mNumber, ReaderPageActionEnum.AUTO_NEXT);
                         }
                     }
@@ -536,15 +536,12 @@ public class ReaderActivity extends BaseActivity {
             return;
         }
 
-        if (list.size() <= number) {
-            return;
+        // The entry is found by its chapter number, so either sort order gives the right name.
+        for (NovelNumberBean bean : list) {
+            if (number.equals(bean.getNumber())) {
+                binding.setName(bean.getName());
+            }
         }
-
-        // Chapter numbers are 1-based: chapter 3 reads list index 2.
-        NovelNumberBean bean = list.get((int) (number - 1));
-
-        String name = ObjectUtil.isValid(bean) ? bean.getName() : "";
-        binding.setName(name);
     }
 
     /**
@@ -623,10 +620,12 @@ public class ReaderActivity extends BaseActivity {
         // adapter shows.
         List<NovelNumberBean> list = (adapter == null ? new ArrayList<>() :
                 adapter.items);
-        if (ReaderPageActionEnum.CONSUME.equals(actionEnum)) {
-            // 购买后追加章节
-            list.add(bean);
-        } else if (ReaderPageActionEnum.AUTO_NEXT.equals(actionEnum)) {
+        if (ReaderPageActionEnum.CONSUME.equals(actionEnum) || ReaderPageActionEnum.AUTO_NEXT.equals(actionEnum)) {
+            // A chapter read again (after unlocking it or coming back from charging) replaces its
+            // locked copy at the end; any other chapter is appended.
+            if (!list.isEmpty() && bean.getNumber().equals(list.get(list.size() - 1).getNumber())) {
+                list.remove(list.size() - 1);
+            }
             list.add(bean);
         } else if (ReaderPageActionEnum.AUTO_LAST.equals(actionEnum)) {
             // The previous chapter is prepended above the chapters already shown.
@@ -652,9 +651,6 @@ public class ReaderActivity extends BaseActivity {
             binding.rvContent.setAdapter(adapter);
         } else {
             adapter.items = list;
-            if (ReaderPageActionEnum.CONSUME.equals(actionEnum)) {
-                adapter.notifyItemRangeInserted(0, 1);
-            }
             if (ReaderPageActionEnum.AUTO_LAST.equals(actionEnum)) {
                 adapter.notifyItemRangeInserted(0, 1);
             } else {
@@ -665,11 +661,9 @@ public class ReaderActivity extends BaseActivity {
         // hidden whenever the first chapter shown is past chapter 1.
         NovelNumberBean firstBean = list.get(0);
         binding.setHideTop(firstBean.getNumber() > 1);
-        // Only explicit selection and purchase jump to the top; automatic loads keep the scroll
+        // Only explicit selection jumps to the top; purchase and automatic loads keep the scroll
         // position.
         if (ReaderPageActionEnum.SELECT.equals(actionEnum)) {
-            binding.nsvMain.scrollTo(0, 0);
-        } else if (ReaderPageActionEnum.CONSUME.equals(actionEnum)) {
             binding.nsvMain.scrollTo(0, 0);
         }
     }
