@@ -11,7 +11,6 @@ import com.wellerix.miguagsh.model.response.NovelNovelNumberResponse;
 public final class ReaderNumberDialogHolder {
     public BaseActivity activity;
     public DialogReaderNumberBinding binding;
-    public Long bookId;
     public DialogCallback callback;
     public NovelNovelNumberResponse.Data data;
     public Dialog dialog;
@@ -25,6 +24,6 @@ public final class ReaderNumberDialogHolder {
      */
     public final void loadNovelNumber() {
         // model must be set before the first call, or this throws NullPointerException.
-        this.model.novelNumber(this.novelId, this.bookId, this.binding.getSort(), new NovelNumberCallback(this));
+        this.model.novelNumber(this.novelId, this.number, this.binding.getSort(), new NovelNumberCallback(this));
     }
 }
