@@ -816,8 +816,12 @@ public final class BackendServer {
     private JSONObject report(JSONObject q, User u) {
         JSONObject n = novels.get(q.getLong("novelId"));
         long number = q.getLongValue("number");
-        if (n == null || number < 1 || number > chapters(n).size() || locked(u, n, number)) {
+        if (n == null || number < 1 || number > chapters(n).size()) {
             return r(404, "无数据", new JSONObject());
+        }
+        if (locked(u, n, number)) {
+            // Time spent on a paywall is taken without a toast but not counted as reading.
+            return r(200, "成功", new JSONObject());
         }
         readTo(u, n, number);
         u.seconds.merge(LocalDate.now(), q.getIntValue("second"), Integer::sum);
