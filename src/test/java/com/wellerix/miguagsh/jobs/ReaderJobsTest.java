@@ -25,6 +25,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.LocalDate;
 import java.util.Map;
+import java.util.Set;
 
 import server.BackendServer;
 
@@ -165,10 +166,10 @@ public class ReaderJobsTest extends JobTest {
         read("1");
         app.tap("tv_follow");
         assertShows("已关注");
-        assertTrue(((java.util.Set<?>) state("follows")).contains(1L));
+        assertTrue(((Set<?>) state("follows")).contains(1L));
         app.tap("tv_follow");
         assertShows("+ 关注");
-        assertTrue(((java.util.Set<?>) state("follows")).isEmpty());
+        assertTrue(((Set<?>) state("follows")).isEmpty());
     }
 
     @Test
@@ -236,10 +237,11 @@ public class ReaderJobsTest extends JobTest {
         app.scroll("rv_number").tap("第6章 江湖");
         app.tap("btn_consume");
         app.scroll("nsv_main");
-        app.tap("rv_content").tap("tv_next");
+        assertFalse(app.screen().contains("toast"));
+        app.tap("tv_next");
+        assertFalse(app.screen().contains("toast"));
         assertEquals(1, rows("rv_content"));
         assertEquals("第6章 江湖", firstChapter());
-        assertFalse(app.screen().contains("toast"));
     }
 
     @Test
