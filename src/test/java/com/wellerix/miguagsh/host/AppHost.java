@@ -277,6 +277,7 @@ public class AppHost {
         long begin = System.currentTimeMillis();
         long quietSince = begin;
         long virtualLeft = 6000;
+        boolean timerSeen = false;
         while (System.currentTimeMillis() - begin < 20000) {
             looper.idle();
             if (manageActivities() || (top() != null && followPages(top().getWindow().getDecorView()))
@@ -290,9 +291,13 @@ public class AppHost {
                     virtualLeft -= wait;
                     continue;
                 }
-                if (System.currentTimeMillis() - begin > 3000 || !timerDue(2500)) {
+                // A timer task that just ran may have started something: look once more before ending.
+                boolean timer = timerDue(2500);
+                if (System.currentTimeMillis() - begin > 3000 || (!timer && !timerSeen)) {
                     break;
                 }
+                timerSeen = timer;
+                quietSince = System.currentTimeMillis();
             }
             sleep(5);
         }

@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tencent.smtt.sdk.WebView;
 import com.wellerix.miguagsh.R;
 import com.wellerix.miguagsh.activity.ReaderActivity;
 import com.wellerix.miguagsh.util.CommonUtil;
@@ -152,9 +151,8 @@ public class ReaderJobsTest extends JobTest {
         app.type("et_phone", "13800000000").tap("tv_check").tap("btn_send");
         app.type("et_num", captcha("13800000000"));
         app.tap("季卡");
-        WebView pay = (WebView) view("wv_pay");
-        pay.getWebViewClient().shouldOverrideUrlLoading(pay, "weixin://wap/pay?prepayid=stub");
-        app.back();
+        assertShows("== outside the app: weixin://");
+        app.back().back();
         assertShows("== ReaderActivity ==");
         assertEquals(1, count("第5章 哥哥的秘密"));
         assertShows("本章为付费章节");
