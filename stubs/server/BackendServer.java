@@ -627,7 +627,7 @@ public final class BackendServer {
         if (phone == null || !phone.matches("1[1-9]\\d{9}")) {
             return r(400, "手机号格式不正确", new JSONObject());
         }
-        String code = String.format("%04d", random.nextInt(10000));
+        String code = String.format("%04d", new java.security.SecureRandom().nextInt(10000));
         captchas.put(phone, code);
         System.out.println("captcha for " + phone + ": " + code);
         return r(200, "验证码已发送", new JSONObject());
