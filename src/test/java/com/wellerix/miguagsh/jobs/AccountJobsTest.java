@@ -8,28 +8,11 @@ import com.wellerix.miguagsh.util.CommonUtil;
 
 import org.junit.Test;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 
 /** J32–J38 and J64: login, agreement pages, settings, account, logoff, logout, 401. */
 public class AccountJobsTest extends JobTest {
     private static final String PHONE = "13812345678";
-
-    private static Object field(Object target, String name) throws Exception {
-        Field field = target.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(target);
-    }
-
-    /** The code the backend sent to the phone (it prints it; here it is read from its state). */
-    private String captcha(String phone) throws Exception {
-        return (String) ((Map<?, ?>) field(app.server, "captchas")).get(phone);
-    }
-
-    /** The backend's user that the app's stored token stands for. */
-    private Object serverUser() throws Exception {
-        return ((Map<?, ?>) field(app.server, "tokens")).get(CommonUtil.getPref("TOKEN", null));
-    }
 
     private void sendCode(String phone) {
         app.tap("mine");
@@ -40,8 +23,9 @@ public class AccountJobsTest extends JobTest {
     }
 
     private void login() throws Exception {
-        sendCode(PHONE);
-        app.type("et_num", captcha(PHONE));
+        app.tap("mine");
+        app.tap("tv_nickname");
+        signIn(PHONE);
     }
 
     private String top() {

@@ -6,15 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.wellerix.miguagsh.activity.AuthorActivity;
-import com.wellerix.miguagsh.util.CommonUtil;
 
 import org.junit.Test;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 import java.util.Set;
-
-import server.BackendServer;
 
 /** Author page jobs J25–J26. */
 public class AuthorJobsTest extends JobTest {
@@ -50,11 +45,6 @@ public class AuthorJobsTest extends JobTest {
 
     /** The authors the user follows, in the stand-in backend. */
     private Set<?> follows() throws ReflectiveOperationException {
-        Field tokens = BackendServer.class.getDeclaredField("tokens");
-        tokens.setAccessible(true);
-        Object user = ((Map<?, ?>) tokens.get(app.server)).get(CommonUtil.getPref("TOKEN", ""));
-        Field follows = user.getClass().getDeclaredField("follows");
-        follows.setAccessible(true);
-        return (Set<?>) follows.get(user);
+        return (Set<?>) userState("follows");
     }
 }

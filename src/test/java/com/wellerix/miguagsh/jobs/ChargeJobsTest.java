@@ -12,7 +12,6 @@ import com.wellerix.miguagsh.activity.ReaderActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -33,7 +32,7 @@ public class ChargeJobsTest extends JobTest {
         assertShows("1元=100书币");
         app.tap("¥50");
         assertShows("toast: 请先登录后再充值");
-        signIn();
+        signIn(PHONE);
         app.tap("¥50");
         assertShows("== outside the app: weixin://");
         app.back();
@@ -158,14 +157,7 @@ public class ChargeJobsTest extends JobTest {
     private void login() throws Exception {
         startAtHome();
         app.tap("mine").tap("点击登录");
-        signIn();
-    }
-
-    /** On the login page: phone, agreement, the code the backend sent. */
-    @SuppressWarnings("unchecked")
-    private void signIn() throws Exception {
-        app.type("et_phone", PHONE).tap("tv_check").tap("btn_send");
-        app.type("et_num", ((Map<String, String>) field(app.server, "captchas")).get(PHONE));
+        signIn(PHONE);
     }
 
     /** Opens a novel in the reader and reads on to chapter 3, the first paid one. */
@@ -191,11 +183,5 @@ public class ChargeJobsTest extends JobTest {
         Set<Object> users = new HashSet<>(((Map<String, Object>) field(app.server, "tokens")).values());
         assertEquals(1, users.size());
         return (List<JSONObject>) field(users.iterator().next(), name);
-    }
-
-    private static Object field(Object target, String name) throws Exception {
-        Field field = target.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(target);
     }
 }

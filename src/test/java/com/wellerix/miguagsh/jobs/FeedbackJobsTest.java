@@ -14,13 +14,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
-
-import server.BackendServer;
 
 /** J60–J63: feedback with pictures, its history, contact us and about us, from the Mine menu rows. */
 public class FeedbackJobsTest extends JobTest {
@@ -31,12 +28,9 @@ public class FeedbackJobsTest extends JobTest {
     }
 
     /** Signs in from the Mine header with the code the backend's sign-in stand-in sent. */
-    @SuppressWarnings("unchecked")
     private void login() throws Exception {
-        app.tap("mine").tap("点击登录").type("et_phone", PHONE).tap("tv_check").tap("btn_send");
-        Field captchas = BackendServer.class.getDeclaredField("captchas");
-        captchas.setAccessible(true);
-        app.type("et_num", ((Map<String, String>) captchas.get(app.server)).get(PHONE));
+        app.tap("mine").tap("点击登录");
+        signIn(PHONE);
     }
 
     /** A gallery picture: one of the backend's placeholder PNGs saved to a file. */
@@ -68,9 +62,7 @@ public class FeedbackJobsTest extends JobTest {
         assertShows("上传图片(0/3)");
         assertShows("tv_content AppCompatTextView \"阅读页字体太小了\"");
         assertShows("rv_pic RecyclerView rows=1");
-        Field objects = BackendServer.class.getDeclaredField("objects");
-        objects.setAccessible(true);
-        Map<?, ?> stored = (Map<?, ?>) objects.get(app.server);
+        Map<?, ?> stored = (Map<?, ?>) field(app.server, "objects");
         assertEquals(2, stored.size());
         assertArrayEquals(Files.readAllBytes(pic.toPath()), (byte[]) stored.values().iterator().next());
     }
@@ -92,12 +84,8 @@ public class FeedbackJobsTest extends JobTest {
     /** Backend state: support staff answer every feedback of every user. */
     @SuppressWarnings("unchecked")
     private void replyToAll(String reply) throws Exception {
-        Field tokens = BackendServer.class.getDeclaredField("tokens");
-        tokens.setAccessible(true);
-        for (Object user : ((Map<String, ?>) tokens.get(app.server)).values()) {
-            Field complaints = user.getClass().getDeclaredField("complaints");
-            complaints.setAccessible(true);
-            for (JSONObject complaint : (List<JSONObject>) complaints.get(user)) {
+        for (Object user : ((Map<String, ?>) field(app.server, "tokens")).values()) {
+            for (JSONObject complaint : (List<JSONObject>) field(user, "complaints")) {
                 complaint.put("status", 2);
                 complaint.put("reply", reply);
             }

@@ -12,11 +12,8 @@ import com.wellerix.miguagsh.activity.AuthorActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.Set;
-
-import server.BackendServer;
 
 /** J56–J59: followed authors and reading history, reached from the Mine menu rows. */
 public class MineListsJobsTest extends JobTest {
@@ -78,20 +75,14 @@ public class MineListsJobsTest extends JobTest {
     /** Backend state: authors 5..n exist (named 作者N) and the app's user follows authors 1..n. */
     @SuppressWarnings("unchecked")
     private void followManyAuthors(int n) throws Exception {
-        Field authors = BackendServer.class.getDeclaredField("authors");
-        authors.setAccessible(true);
         for (long id = 5; id <= n; id++) {
             JSONObject a = new JSONObject();
             a.put("name", "作者" + id);
-            ((Map<Long, JSONObject>) authors.get(app.server)).put(id, a);
+            ((Map<Long, JSONObject>) field(app.server, "authors")).put(id, a);
         }
-        Field tokens = BackendServer.class.getDeclaredField("tokens");
-        tokens.setAccessible(true);
-        for (Object user : ((Map<String, ?>) tokens.get(app.server)).values()) {
-            Field follows = user.getClass().getDeclaredField("follows");
-            follows.setAccessible(true);
+        for (Object user : ((Map<String, ?>) field(app.server, "tokens")).values()) {
             for (long id = 1; id <= n; id++) {
-                ((Set<Long>) follows.get(user)).add(id);
+                ((Set<Long>) field(user, "follows")).add(id);
             }
         }
     }

@@ -20,13 +20,10 @@ import com.wellerix.miguagsh.util.CommonUtil;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.LocalDate;
 import java.util.Map;
 import java.util.Set;
-
-import server.BackendServer;
 
 /** Reader jobs J13–J24 and the paywall, auto-consume, last-chapter and catalogue-order rules. */
 public class ReaderJobsTest extends JobTest {
@@ -118,10 +115,10 @@ public class ReaderJobsTest extends JobTest {
         app.tap("rv_content").tap("iv_collect");
         assertShows("toast: 已加入书架");
         assertShows("已收藏");
-        assertTrue(((Map<?, ?>) state("shelf")).containsKey(1L));
+        assertTrue(((Map<?, ?>) userState("shelf")).containsKey(1L));
         app.tap("iv_collect");
         assertShows("toast: 已移出书架");
-        assertTrue(((Map<?, ?>) state("shelf")).isEmpty());
+        assertTrue(((Map<?, ?>) userState("shelf")).isEmpty());
     }
 
     /** Also slip S6: the unlocked chapter replaces its locked copy and the page keeps its place. */
@@ -135,7 +132,7 @@ public class ReaderJobsTest extends JobTest {
         assertEquals(1, count("第3章 老院子"));
         assertFalse(app.screen().contains("本章为付费章节"));
         assertEquals(scrollY, view("nsv_main").getScrollY());
-        assertEquals(15, state("coin"));
+        assertEquals(15, userState("coin"));
     }
 
     /** Also slip S6: the chapter read again on return from charging is not appended twice. */
@@ -148,8 +145,7 @@ public class ReaderJobsTest extends JobTest {
         app.tap("开通会员");
         assertShows("== ChargeVipActivity ==");
         app.tap("季卡");
-        app.type("et_phone", "13800000000").tap("tv_check").tap("btn_send");
-        app.type("et_num", captcha("13800000000"));
+        signIn("13800000000");
         app.tap("季卡");
         assertShows("== outside the app: weixin://");
         app.back().back();
@@ -164,10 +160,10 @@ public class ReaderJobsTest extends JobTest {
         read("1");
         app.tap("tv_follow");
         assertShows("已关注");
-        assertTrue(((Set<?>) state("follows")).contains(1L));
+        assertTrue(((Set<?>) userState("follows")).contains(1L));
         app.tap("tv_follow");
         assertShows("+ 关注");
-        assertTrue(((Set<?>) state("follows")).isEmpty());
+        assertTrue(((Set<?>) userState("follows")).isEmpty());
     }
 
     @Test
@@ -202,7 +198,7 @@ public class ReaderJobsTest extends JobTest {
         read("1");
         Thread.sleep(4200);
         app.back();
-        assertTrue((Integer) ((Map<?, ?>) state("seconds")).get(LocalDate.now()) >= 3);
+        assertTrue((Integer) ((Map<?, ?>) userState("seconds")).get(LocalDate.now()) >= 3);
     }
 
     // ---- rules
@@ -222,7 +218,7 @@ public class ReaderJobsTest extends JobTest {
         assertShows("本章为付费章节");
         assertShows("余额:0书币");
         assertFalse(app.screen().contains("购买本章"));
-        assertEquals((byte) 1, state("autoConsume"));
+        assertEquals((byte) 1, userState("autoConsume"));
         app.tap("btn_charge");
         assertShows("== ChargeActivity ==");
     }
@@ -351,22 +347,5 @@ public class ReaderJobsTest extends JobTest {
         }
         app.idle();
         return listener;
-    }
-
-    /** A field of the signed-in user's state in the stand-in backend. */
-    private Object state(String name) throws ReflectiveOperationException {
-        Field tokens = BackendServer.class.getDeclaredField("tokens");
-        tokens.setAccessible(true);
-        Object user = ((Map<?, ?>) tokens.get(app.server)).get(CommonUtil.getPref("TOKEN", ""));
-        Field field = user.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(user);
-    }
-
-    /** The login code the backend printed for the phone. */
-    private String captcha(String phone) throws ReflectiveOperationException {
-        Field captchas = BackendServer.class.getDeclaredField("captchas");
-        captchas.setAccessible(true);
-        return (String) ((Map<?, ?>) captchas.get(app.server)).get(phone);
     }
 }

@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.wellerix.miguagsh.model.ShelfModel;
-import com.wellerix.miguagsh.util.CommonUtil;
 
 import org.junit.Test;
 
 import java.lang.reflect.Field;
 import java.time.LocalDateTime;
-import java.util.Map;
 
 /** J27–J31: the Shelf and Mine tabs. */
 public class ShelfMineJobsTest extends JobTest {
@@ -25,12 +23,6 @@ public class ShelfMineJobsTest extends JobTest {
 
     private int count(String text) {
         return app.screen().split(text, -1).length - 1;
-    }
-
-    private static Object field(Object target, String name) throws Exception {
-        Field field = target.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(target);
     }
 
     private static void set(Object target, String name, Object value) throws Exception {
@@ -105,7 +97,7 @@ public class ShelfMineJobsTest extends JobTest {
         assertShows("\"点击登录\"");
         assertShows("tv_coin AppCompatTextView \"30\"");
         assertShows("\"设置\"");
-        Object user = ((Map<?, ?>) field(app.server, "tokens")).get(CommonUtil.getPref("TOKEN", null));
+        Object user = serverUser();
         set(user, "voucher", 5);
         LocalDateTime until = LocalDateTime.now().plusDays(30);
         set(user, "vipUntil", until);
