@@ -108,7 +108,6 @@ public class AppHost {
     }
 
     /** Creates the content providers that the manifest declares, as Android does at start. */
-    @SuppressWarnings("unchecked")
     private void installProviders() {
         Application app = RuntimeEnvironment.getApplication();
         try {
@@ -144,7 +143,13 @@ public class AppHost {
         String arg = line.trim().length() > parts[0].length() ? line.trim().substring(parts[0].length()).trim() : "";
         switch (parts[0]) {
             case "tap": tap(arg); break;
-            case "type": type(parts[1], parts.length > 2 ? parts[2] : ""); break;
+            case "type":
+                if (parts.length < 2) {
+                    say("type <id name> <text>");
+                } else {
+                    type(parts[1], parts.length > 2 ? parts[2] : "");
+                }
+                break;
             case "back": back(); break;
             case "scroll": scroll(arg); break;
             case "pick": pick(arg); break;
