@@ -425,8 +425,13 @@ public final class BackendServer {
 
     /** One page of a list: {list, hasMore}; page from 1, size 10 unless sent. */
     private static JSONObject paged(List<?> all, JSONObject q) {
+        return paged(all, q, 10);
+    }
+
+    /** One page of a list, with the size used when the app sends none. */
+    private static JSONObject paged(List<?> all, JSONObject q, int defaultSize) {
         int page = Math.max(1, q.getIntValue("page"));
-        int size = q.getIntValue("size") > 0 ? q.getIntValue("size") : 10;
+        int size = q.getIntValue("size") > 0 ? q.getIntValue("size") : defaultSize;
         int from = Math.min(all.size(), (page - 1) * size);
         int to = Math.min(all.size(), from + size);
         return o("list", new JSONArray(new ArrayList<>(all.subList(from, to))), "hasMore", to < all.size(),
@@ -767,8 +772,7 @@ public final class BackendServer {
             }
         }
         // The app sends no page size; 2 a page lets the few seed novels page.
-        q.putIfAbsent("size", 2);
-        return r(200, "成功", paged(found, q));
+        return r(200, "成功", paged(found, q, 2));
     }
 
     // ----- novel
@@ -890,15 +894,14 @@ public final class BackendServer {
 
     private JSONObject shelfIndex(JSONObject q, User u) {
         int type = q.getIntValue("novelType") == 2 ? 2 : 1;
-        // The app sends no size: pages of 3, so that the seed's four novels of a type page.
-        q.putIfAbsent("size", 3);
         List<JSONObject> list = new ArrayList<>();
         for (Long id : u.shelf.keySet()) {
             if (novels.get(id).getIntValue("type") == type) {
                 list.add(0, record(u, novels.get(id)));
             }
         }
-        return r(200, "成功", paged(list, q));
+        // The app sends no size: pages of 3, so that the seed's four novels of a type page.
+        return r(200, "成功", paged(list, q, 3));
     }
 
     private JSONObject shelfAdd(JSONObject q, User u) {
