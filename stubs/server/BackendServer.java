@@ -516,7 +516,7 @@ public final class BackendServer {
     private void reward(User u, String message, int voucher) {
         u.voucher += voucher;
         u.rewards.add(0, o("id", ++nextId, "icon", base + "/img/reward.png", "message", message,
-                "summary", "+" + voucher + "书币", "money", voucher, "createTime", now()));
+                "summary", "+" + voucher + "书币", "createTime", now()));
     }
 
     private void readTo(User u, JSONObject n, long number) {
@@ -1296,7 +1296,7 @@ public final class BackendServer {
                 tasks.add(taskBean(u, (JSONObject) t, type.getIntValue("type") == 2));
             }
             types.add(o("id", type.get("id"), "name", type.get("name"), "type", type.get("type"),
-                    "isSelect", types.isEmpty(), "taskList", tasks));
+                    "taskList", tasks));
         }
         JSONObject t = seed.getJSONObject("turntable");
         boolean signed = u.signs.containsKey(today);
