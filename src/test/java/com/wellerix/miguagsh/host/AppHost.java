@@ -14,24 +14,30 @@ import android.content.pm.ProviderInfo;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.ScrollView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.wellerix.miguagsh.activity.SplashActivity;
 
@@ -42,12 +48,14 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowView;
 
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -153,6 +161,14 @@ public class AppHost {
             case "back": back(); break;
             case "scroll": scroll(arg); break;
             case "pick": pick(arg); break;
+            case "pull": pull(arg); break;
+            case "seek":
+                if (parts.length < 3 || !parts[2].matches("\\d+")) {
+                    say("seek <id name> <progress>");
+                } else {
+                    seek(parts[1], Integer.parseInt(parts[2]));
+                }
+                break;
             case "show": break;
             default: say("unknown command: " + parts[0]);
         }
@@ -226,6 +242,114 @@ public class AppHost {
                 v.scrollTo(0, Math.max(1, scroller.getChildAt(0).getHeight() - v.getHeight()));
                 break;
             }
+        }
+        idle();
+        return this;
+    }
+
+    /**
+     * Pulls the named SwipeRefreshLayout down from the top of its list and lets go, as a finger
+     * would, so that the layout starts the app's refresh.
+     */
+    public AppHost pull(String id) {
+        View view = find(window(), id);
+        if (!(view instanceof SwipeRefreshLayout)) {
+            say("nothing to pull: " + id);
+            return this;
+        }
+        SwipeRefreshLayout layout = (SwipeRefreshLayout) view;
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            for (View v = layout.getChildAt(i); v != null; ) {
+                v.scrollTo(0, 0);
+                if (v instanceof RecyclerView) {
+                    ((RecyclerView) v).scrollToPosition(0);
+                }
+                v = v instanceof NestedScrollView || v instanceof ScrollView ? ((ViewGroup) v).getChildAt(0) : null;
+            }
+        }
+        idle();
+        float x = layout.getWidth() / 2f;
+        float step = 20 * layout.getResources().getDisplayMetrics().density;
+        long down = SystemClock.uptimeMillis();
+        // The layout starts the refresh when its spinner's view animation ends, and Robolectric's
+        // own runner of view animations never tells the view that: here they end as drawn frames.
+        ShadowView.setUseRealViewAnimations(true);
+        try {
+            touch(layout, down, 0, MotionEvent.ACTION_DOWN, x, step);
+            for (int i = 2; i <= 16; i++) {
+                touch(layout, down, i * 16, MotionEvent.ACTION_MOVE, x, i * step);
+            }
+            touch(layout, down, 17 * 16, MotionEvent.ACTION_UP, x, 16 * step);
+            frames(layout);
+            idle();
+            frames(layout);
+        } finally {
+            ShadowView.setUseRealViewAnimations(false);
+        }
+        idle();
+        return this;
+    }
+
+    private static void touch(View view, long down, long after, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, down + after, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** Draws the layout's animated children frame by frame, as the display would, until their animations end. */
+    private static void frames(ViewGroup layout) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, layout.getWidth()), Math.max(1, layout.getHeight()),
+                Bitmap.Config.ARGB_8888));
+        try {
+            Method drawChild = ViewGroup.class.getDeclaredMethod("drawChild", Canvas.class, View.class, long.class);
+            drawChild.setAccessible(true);
+            for (int frame = 0; frame < 120; frame++) {
+                boolean drawn = false;
+                for (int i = 0; i < layout.getChildCount(); i++) {
+                    View child = layout.getChildAt(i);
+                    if (child.getAnimation() != null) {
+                        drawChild.invoke(layout, canvas, child, SystemClock.uptimeMillis());
+                        drawn = true;
+                    }
+                }
+                if (!drawn) {
+                    return;
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Drags the named seek bar to the progress as a finger would: the touch starts, the progress
+     * changes as from the user, the screen is shown while the finger is down, then it lets go.
+     */
+    public AppHost seek(String id, int progress) {
+        View view = find(window(), id);
+        if (!(view instanceof SeekBar)) {
+            say("nothing to seek: " + id);
+            return this;
+        }
+        SeekBar bar = (SeekBar) view;
+        SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
+        bar.setPressed(true);
+        if (listener != null) {
+            listener.onStartTrackingTouch(bar);
+        }
+        try {
+            Method move = ProgressBar.class.getDeclaredMethod("setProgressInternal", int.class, boolean.class, boolean.class);
+            move.setAccessible(true);
+            move.invoke(bar, progress, true, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        idle();
+        log.append(screen()).append("(let go)\n");
+        bar.setPressed(false);
+        if (listener != null) {
+            listener.onStopTrackingTouch(bar);
         }
         idle();
         return this;
