@@ -327,10 +327,20 @@ public class AppHost {
      * changes as from the user, the screen is shown while the finger is down, then it lets go.
      */
     public AppHost seek(String id, int progress) {
+        SeekBar bar = press(id, progress);
+        if (bar != null) {
+            log.append(screen()).append("(let go)\n");
+            release(bar);
+        }
+        return this;
+    }
+
+    /** Touches the named seek bar and moves it to the progress as from the user; the finger stays down. */
+    public SeekBar press(String id, int progress) {
         View view = find(window(), id);
         if (!(view instanceof SeekBar)) {
             say("nothing to seek: " + id);
-            return this;
+            return null;
         }
         SeekBar bar = (SeekBar) view;
         SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
@@ -346,7 +356,12 @@ public class AppHost {
             throw new IllegalStateException(e);
         }
         idle();
-        log.append(screen()).append("(let go)\n");
+        return bar;
+    }
+
+    /** Lifts the finger from a pressed seek bar. */
+    public AppHost release(SeekBar bar) {
+        SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
         bar.setPressed(false);
         if (listener != null) {
             listener.onStopTrackingTouch(bar);

@@ -3,7 +3,6 @@ package com.wellerix.miguagsh.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -20,7 +19,6 @@ import com.wellerix.miguagsh.util.CommonUtil;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Method;
 import java.time.LocalDate;
 import java.util.Map;
 import java.util.Set;
@@ -86,10 +84,9 @@ public class ReaderJobsTest extends JobTest {
         assertEquals("第2章 三千石阶", firstChapter());
         app.tap("tv_last");
         assertEquals("第1章 少年下山", firstChapter());
-        SeekBar.OnSeekBarChangeListener drag = startDrag(2);
+        SeekBar bar = app.press("sb_number", 2);
         assertShows("33% 第2章 三千石阶");
-        drag.onStopTrackingTouch((SeekBar) view("sb_number"));
-        app.idle();
+        app.release(bar);
         assertEquals("第2章 三千石阶", firstChapter());
     }
 
@@ -256,11 +253,11 @@ public class ReaderJobsTest extends JobTest {
     public void seekPreviewNamesTheChapterInEitherSortOrder() {
         read("5");
         app.tap("rv_content");
-        startDrag(6);
+        app.press("sb_number", 6);
         assertShows("100% 第6章 江湖");
         openCatalogue();
         app.tap("tv_sort").tap("btn_close");
-        startDrag(5);
+        app.press("sb_number", 5);
         assertShows("83% 第5章 第一剑");
     }
 
@@ -330,22 +327,5 @@ public class ReaderJobsTest extends JobTest {
     private void scrollTo(int y) {
         view("nsv_main").scrollTo(0, y);
         app.idle();
-    }
-
-    /** Touches the seek bar and moves it to the chapter, as a finger would; the touch stays down. */
-    private SeekBar.OnSeekBarChangeListener startDrag(int number) {
-        SeekBar bar = (SeekBar) view("sb_number");
-        SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
-        listener.onStartTrackingTouch(bar);
-        try {
-            Method move = android.widget.ProgressBar.class.getDeclaredMethod("setProgressInternal",
-                    int.class, boolean.class, boolean.class);
-            move.setAccessible(true);
-            move.invoke(bar, number, true, false);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        app.idle();
-        return listener;
     }
 }
