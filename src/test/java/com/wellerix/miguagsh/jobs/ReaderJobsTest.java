@@ -2,6 +2,7 @@ package com.wellerix.miguagsh.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -240,7 +241,12 @@ public class ReaderJobsTest extends JobTest {
         read("5");
         app.tap("rv_content");
         openCatalogue();
-        app.tap("tv_sort");
+        app.pull("srl_main").tap("tv_sort");
+        assertShows("倒序");
+        assertEquals("第6章 江湖", firstRow());
+        Object shown = ((RecyclerView) view("rv_number")).getAdapter();
+        app.pull("srl_main");
+        assertNotSame(shown, ((RecyclerView) view("rv_number")).getAdapter());
         assertShows("倒序");
         assertEquals("第6章 江湖", firstRow());
         app.tap("tv_sort");
