@@ -47,7 +47,7 @@ class AuthorListCallback extends MineAuthorListCallback {
             listActivity.binding.rvList.setAdapter(listActivity.adapter);
         } else if (listActivity.currentPage > 1) {
             AuthorListAdapter adapter = listActivity.adapter;
-            List<AuthorRecordBean> list = data.getList();
+            List<AuthorRecordBean> list = data.getList() == null ? new ArrayList<>() : data.getList();
 
             // New rows go after the current ones. With 20 shown and 10 received, start is 20 and
             // itemCount is 10.
@@ -59,7 +59,7 @@ class AuthorListCallback extends MineAuthorListCallback {
             // 刷新数据
             AuthorListAdapter adapter = listActivity.adapter;
             List<AuthorRecordBean> list = data.getList();
-            adapter.items = list;
+            adapter.items = list == null ? new ArrayList<>() : list;
             adapter.notifyDataSetChanged();
             // A refresh also scrolls back to the top.
             listActivity.binding.nsvMain.scrollTo(0,0);
