@@ -85,15 +85,20 @@ public class ChargeListActivity extends BaseActivity {
         // checks it so another page is not requested while one is in flight.
         binding.lmvMore.setLoading(Boolean.TRUE);
 
+        final Long requestType = recordType;
         mineModel.orderList(recordType, currentPage, null, new MineChargeListCallback() {
 
             @Override
             public void success(MineChargeListResponse response, MineChargeListResponse.Data mData) {
 
-                ChargeListActivity.this.mData = mData;
-
                 // The response handler touches views, so it is posted to the UI thread.
-                runOnUiThread(() -> invokeSuccess(mData));
+                runOnUiThread(() -> {
+                    if (!requestType.equals(recordType)) {
+                        return;
+                    }
+                    ChargeListActivity.this.mData = mData;
+                    invokeSuccess(mData);
+                });
 
             }
 
@@ -136,7 +141,7 @@ public class ChargeListActivity extends BaseActivity {
                     if(currentPage > 1L){
 
                         //添加数据
-                        List<ChargeRecordBean> list = mData.getList();
+                        List<ChargeRecordBean> list = mData.getList() == null ? new ArrayList<>() : mData.getList();
 
                         // The start index is read before addAll. For example, 20 rows plus 10 new
                         // ones gives an insert at 20 with count 10.
@@ -151,7 +156,7 @@ public class ChargeListActivity extends BaseActivity {
                     }else{
 
                         //重新加载数据
-                        adapter.list = mData.getList();
+                        adapter.list = mData.getList() == null ? new ArrayList<>() : mData.getList();
 
                         adapter.notifyDataSetChanged();
 
