@@ -172,8 +172,8 @@ public class ChargeVipActivity extends BaseActivity {
                                     // shows a toast and the URL falls through to the web view.
                                     if (url.startsWith("weixin://") //微信
                                             || url.startsWith("alipays://")
-                                            || url.startsWith("mailto://")
-                                            || url.startsWith("tel://")) {
+                                            || url.startsWith("mailto:")
+                                            || url.startsWith("tel:")) {
                                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                                         startActivity(intent);
                                         // The caller gets RESULT_OK as soon as a payment app is
@@ -193,6 +193,15 @@ public class ChargeVipActivity extends BaseActivity {
 
                                 // Any other URL loads inside the web view as usual.
                                 return false;
+
+                            }
+
+                            @Override
+                            public void onPageFinished(WebView webView, String url) {
+
+                                super.onPageFinished(webView, url);
+
+                                hideProgress();
 
                             }
 
@@ -280,6 +289,10 @@ public class ChargeVipActivity extends BaseActivity {
 
                     @Override
                     public void run() {
+
+                        if (data == null) {
+                            return;
+                        }
 
                         UserBean userBean = data.getUser();
 
