@@ -148,7 +148,7 @@ public class ComplaintActivity extends BaseActivity {
 
         if (activity.currentPage > 1) {
             ComplaintAdapter adapter = activity.adapter;
-            List<ComplaintBean> list = data.getList();
+            List<ComplaintBean> list = data.getList() == null ? new ArrayList<>() : data.getList();
             int start = adapter.items.size();
             int count = list.size();
             adapter.items.addAll(list);
@@ -341,39 +341,58 @@ public class ComplaintActivity extends BaseActivity {
             public void onProgress(PutObjectRequest request, long currentSize, long totalSize) {
                 long currentSizeTemp = currentSize;
                 String URI = data.getFileUri();
-                for (FileBean fileBean : fileList) {
-                    if (URI.equals(fileBean.getUri())) {
-                        fileBean.setProgress(currentSizeTemp);
-                        fileBean.setMax(totalSize);
-                        runOnUiThread(new Runnable() {
-                            @Override
-                            public void run() {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        for (FileBean fileBean : fileList) {
+                            if (URI.equals(fileBean.getUri())) {
+                                fileBean.setProgress(currentSizeTemp);
+                                fileBean.setMax(totalSize);
                                 picAdapter.notifyDataSetChanged();
+                                break;
                             }
-                        });
-                        break;
+                        }
                     }
-                }
+                });
             }
         };
         // Setting the URL is what lets the commit check pass for this picture. Nothing is redrawn
-        // here.
+        // on success.
         OSSCompletedCallback<PutObjectRequest, PutObjectResult> completedCallback = new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                 String urlTemp = data.getUrl();
                 String URI = data.getFileUri();
-                for (FileBean fileBean : fileList) {
-                    if (URI.equals(fileBean.getUri())) {
-                        fileBean.setUrl(urlTemp);
-                        break;
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        for (FileBean fileBean : fileList) {
+                            if (URI.equals(fileBean.getUri())) {
+                                fileBean.setUrl(urlTemp);
+                                break;
+                            }
+                        }
                     }
-                }
+                });
             }
 
             @Override
             public void onFailure(PutObjectRequest putObjectRequest, ClientException e, ServiceException e1) {
-
+                String URI = data.getFileUri();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        for (int i = 0; i < fileList.size(); i++) {
+                            if (URI.equals(fileList.get(i).getUri())) {
+                                fileList.remove(i);
+                                picAdapter.notifyDataSetChanged();
+                                binding.setPics(fileList.size());
+                                CommonUtil.showToast("图片上传失败，请重新选择");
+                                break;
+                            }
+                        }
+                    }
+                });
             }
         };
 

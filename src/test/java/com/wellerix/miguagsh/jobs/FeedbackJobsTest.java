@@ -104,14 +104,14 @@ public class FeedbackJobsTest extends JobTest {
     }
 
     @Test
-    public void commitWaitsUntilEveryPictureIsUploaded() {
+    public void failedUploadDropsThePictureAndSays() {
         startAtHome();
         openMineRow("意见反馈");
         app.type("et_detail", "阅读页字体太小了").type("et_contact", PHONE);
         app.tap("btn_add").pick("/nonexistent/picture.png");
+        assertShows("toast: 图片上传失败，请重新选择");
+        assertShows("上传图片(0/3)");
         app.tap("btn_submit");
-        assertShows("toast: 图片尚未上传完成，请稍候再试");
-        app.tap("删除").tap("btn_submit");
         assertShows("toast: 提交成功，感谢您的反馈");
     }
 
