@@ -79,11 +79,17 @@ public class ConsumeListActivity extends BaseActivity {
     private void initData() {
         binding.lmvMore.setLoading(true);
         // Each page holds up to 20 records.
+        final ConsumeTabEnum requestTab = tabEnum;
         mineModel.consumeList(tabEnum, currentPage, 20L, new MineConsumeListCallback() {
             @Override
             public void success(MineConsumeListResponse response, MineConsumeListResponse.Data data) {
-                mData = data;
-                runOnUiThread(() -> ConsumeListActivity.postSuccess(ConsumeListActivity.this, data));
+                runOnUiThread(() -> {
+                    if (requestTab != tabEnum) {
+                        return;
+                    }
+                    mData = data;
+                    ConsumeListActivity.postSuccess(ConsumeListActivity.this, data);
+                });
             }
         });
     }
@@ -111,13 +117,13 @@ public class ConsumeListActivity extends BaseActivity {
         } else {
             if (activity.currentPage > 1) {
                 ConsumeListAdapter adapter = activity.adapter;
-                List<ConsumeRecordBean> list = data.getList();
+                List<ConsumeRecordBean> list = data.getList() == null ? new ArrayList<>() : data.getList();
                 int start = adapter.items.size();
                 int count = list.size();
                 adapter.items.addAll(list);
                 adapter.notifyItemRangeInserted(start, count);
             } else {
-                activity.adapter.items = data.getList();
+                activity.adapter.items = data.getList() == null ? new ArrayList<>() : data.getList();
                 activity.adapter.notifyDataSetChanged();
                 activity.binding.nsvMain.scrollTo(0, 0);
             }
