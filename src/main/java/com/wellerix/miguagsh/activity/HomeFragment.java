@@ -137,20 +137,23 @@ public class HomeFragment extends BaseFragment implements BaseTemplate {
                 new HomeModuleCallback() {
                     @Override
                     public void success(final HomeModuleResponse response, final HomeModuleResponse.Data data) {
-                        // The home data takes this module's hasNext, so the home-level flag
-                        // follows the module being paged.
-                        mData.setHasNext(data.getHasNext());
+                        ((Activity)context).runOnUiThread(() -> {
+                            // The home data takes this module's hasNext, so the home-level flag
+                            // follows the module being paged.
+                            mData.setHasNext(data.getHasNext());
+                            pageTemplateModuleBean.setHasNext(data.getHasNext());
 
-                        List<NovelRecordBean> novelList = pageTemplateModuleBean.getNovelList();
-                        // A module without a list gets a new one stored back on the bean, so the
-                        // row redrawn by updateModule sees the appended novels.
-                        if (!StringUtils.isNotEmpty(novelList)) {
-                            novelList = new ArrayList<>();
-                            pageTemplateModuleBean.setNovelList(novelList);
-                        }
-                        novelList.addAll(data.getNovelList());
+                            List<NovelRecordBean> novelList = pageTemplateModuleBean.getNovelList();
+                            // A module without a list gets a new one stored back on the bean, so the
+                            // row redrawn by updateModule sees the appended novels.
+                            if (!StringUtils.isNotEmpty(novelList)) {
+                                novelList = new ArrayList<>();
+                                pageTemplateModuleBean.setNovelList(novelList);
+                            }
+                            novelList.addAll(data.getNovelList());
 
-                        ((Activity)context).runOnUiThread(() -> updateModule(position, data));
+                            updateModule(position, data);
+                        });
                     }
                 });
     }
@@ -161,7 +164,12 @@ public class HomeFragment extends BaseFragment implements BaseTemplate {
      */
     private void updateModule(int position, final HomeModuleResponse.Data data) {
         adapter.notifyItemChanged(position);
-        binding.setHasMore(data.getHasNext());
+        // The next module starts again from its second page; hasMore stays on while any module
+        // has pages left.
+        if (!StringUtils.isNotEmpty(data.getHasNext())) currentPage = 1L;
+        boolean hasMore = false;
+        for (PageTemplateModuleBean module : adapter.modules) hasMore |= StringUtils.isNotEmpty(module.getHasNext());
+        binding.setHasMore(hasMore);
         binding.lmvMore.setLoading(false);
     }
 
