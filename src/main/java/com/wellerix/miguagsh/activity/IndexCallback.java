@@ -31,6 +31,10 @@ class IndexCallback extends AuthorIndexCallback {
         // mData is replaced even with null. While it is null, the scroll listener stops paging.
         owner.mData = data;
         if (null == owner.mData) {
+            owner.runOnUiThread(() -> {
+                owner.binding.srlMain.setRefreshing(false);
+                owner.binding.lmvMore.setLoading(false);
+            });
             return;
         }
 
@@ -80,7 +84,7 @@ class IndexCallback extends AuthorIndexCallback {
             // to the top.
             if (owner.currentPage > 1) {
                 AuthorIndexAdapter adapter = owner.adapter;
-                List<NovelRecordBean> list = data.getList();
+                List<NovelRecordBean> list = data.getList() == null ? new ArrayList<>() : data.getList();
 
                 int start = adapter.items.size();
                 int count = list.size();
@@ -90,7 +94,8 @@ class IndexCallback extends AuthorIndexCallback {
                 adapter.notifyItemRangeInserted(start, count);
             } else {
                 AuthorIndexAdapter adapter = owner.adapter;
-                adapter.items = data.getList();
+                List<NovelRecordBean> list = data.getList();
+                adapter.items = null == list ? new ArrayList<>() : list;
 
                 adapter.notifyDataSetChanged();
 
