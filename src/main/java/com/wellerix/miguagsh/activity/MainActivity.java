@@ -302,8 +302,8 @@ public class MainActivity extends BaseActivity {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
 
-        // Only the id is stored here; switchTab is not called.
-        currentTabId = intent.getByteExtra(TAB_ID, TabEnum.HOME.getId());
+        // switchTab shows the requested tab and updates currentTabId.
+        switchTab(intent.getByteExtra(TAB_ID, TabEnum.HOME.getId()));
 
         CommonUtil.log(TAG, "onNewIntent currentTabId:" + currentTabId);
     }

@@ -1,6 +1,7 @@
 package com.wellerix.miguagsh.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
@@ -55,6 +56,15 @@ public class StartJobsTest extends JobTest {
         app.open(new Intent(app.top(), SplashActivity.class));
         assertNull(app.dialog());
         assertTop("MainActivity");
+    }
+
+    /** A start while Main shows another tab brings Main back on 首页. */
+    @Test
+    public void secondStartShowsHome() {
+        startAtHome().tap("mine");
+        app.open(new Intent(app.top(), SplashActivity.class));
+        assertShows("\"首页\" [selected]");
+        assertFalse(app.screen().contains("点击登录"));
     }
 
     @Test
