@@ -64,11 +64,17 @@ public class ReviewListActivity extends BaseActivity {
         // request for the same page.
         binding.lmvMore.setLoading(true);
 
+        final Long requestType = novelType;
         mineModel.reviewList(novelType, currentPage, null, new MineReviewListCallback() {
             @Override
             public void success(MineReviewListResponse response, MineReviewListResponse.Data data) {
-                mData = data;
-                runOnUiThread(() -> updateList(data));
+                runOnUiThread(() -> {
+                    if (!requestType.equals(novelType)) {
+                        return;
+                    }
+                    mData = data;
+                    updateList(data);
+                });
             }
         });
     }
@@ -179,14 +185,14 @@ public class ReviewListActivity extends BaseActivity {
             // Page 2 onward appends, e.g. 20 rows plus 10 more notifies an insert of 10 at
             // position 20. Page 1 replaces the rows and scrolls back to the top.
             if (currentPage > 1) {
-                List<NovelRecordBean> list = data.getList();
+                List<NovelRecordBean> list = data.getList() == null ? new ArrayList<>() : data.getList();
                 int positionStart = adapter.items.size();
                 int itemCount = list.size();
 
                 adapter.items.addAll(list);
                 adapter.notifyItemRangeInserted(positionStart, itemCount);
             } else {
-                adapter.items = data.getList();
+                adapter.items = data.getList() == null ? new ArrayList<>() : data.getList();
                 adapter.notifyDataSetChanged();
                 binding.nsvMain.scrollTo(0, 0);
             }
