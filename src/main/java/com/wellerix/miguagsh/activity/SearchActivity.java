@@ -48,6 +48,8 @@ public class SearchActivity extends BaseActivity {
 
     HomeSearchResponse.Data mData;
 
+    String mKeyword;
+
     private void init() {
         binding.navBar.setTitle(context.getString(R.string.search));
         binding.searchBar.setHint(context.getString(R.string.input_search_keyword));
@@ -56,7 +58,8 @@ public class SearchActivity extends BaseActivity {
     }
 
     /**
-     * Loads the suggested list. Its update always ends by switching back to the history view.
+     * Loads the suggested list. Its update switches back to the history view unless search results
+     * are being shown.
      */
     private void initData() {
         homeModel.searchIndex(new HomeSearchIndexCallback() {
@@ -70,11 +73,12 @@ public class SearchActivity extends BaseActivity {
 
     private void searchData() {
 
-        String keyword = binding.searchBar.etSearch.getText().toString();
+        String keyword = currentPage > 1 ? mKeyword : binding.searchBar.etSearch.getText().toString();
         // An empty keyword sends no request and leaves the loading flag untouched.
         if (keyword == null || keyword.length() == 0) {
             return;
         }
+        mKeyword = keyword;
 
         // The scroll handler skips paging while this flag is set, which keeps each page from being
         // requested twice.
@@ -201,7 +205,9 @@ public class SearchActivity extends BaseActivity {
         binding.rvFound.setAdapter(searchFoundAdapter);
         binding.setFoundList(foundList);
 
-        showHistory();
+        if (mData == null || !StringUtils.hasValue(binding.searchBar.etSearch.getText().toString())) {
+            showHistory();
+        }
     }
 
     private void updateList(List<NovelBean> list, HomeSearchResponse.Data data) {
@@ -221,14 +227,14 @@ public class SearchActivity extends BaseActivity {
             // From page 2 onward rows are appended at the current end. Page 1 replaces them and
             // scrolls back to the top.
             if (currentPage > 1) {
-                List<NovelBean> newList = data.getList();
+                List<NovelBean> newList = data.getList() == null ? new ArrayList<>() : data.getList();
                 int positionStart = searchAdapter.items.size();
                 int itemCount = newList.size();
 
                 searchAdapter.items.addAll(newList);
                 searchAdapter.notifyItemRangeInserted(positionStart, itemCount);
             } else {
-                searchAdapter.items = data.getList();
+                searchAdapter.items = data.getList() == null ? new ArrayList<>() : data.getList();
                 searchAdapter.notifyDataSetChanged();
                 binding.nsvMain.scrollTo(0, 0);
             }

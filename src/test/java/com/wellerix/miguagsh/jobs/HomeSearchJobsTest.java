@@ -94,6 +94,8 @@ public class HomeSearchJobsTest extends JobTest {
         search("雨");
         String results = after("搜索结果");
         assertTrue(results, results.contains("rows=2") && results.contains("上拉加载更多"));
+        // A word typed but not searched for leaves the paging on 雨.
+        app.type("et_search", "剑");
         app.scroll("rv_list");
         results = after("搜索结果");
         assertTrue(results, results.contains("rows=3") && results.contains("长安小食铺") && results.contains("没有更多了"));
