@@ -169,6 +169,9 @@ public class SettingsActivity extends BaseActivity {
                     @Override
                     public void success(BaseResponse response, Object data) {
                         super.success(response, data);
+                        if (!ResponseStatusCodeEnum.SUCCESS.getId().equals(response.getStatusCode())) {
+                            return;
+                        }
 
                         // 清空 request 缓存
                         CustomApplication.getContext().getSharedPreferences("request", Context.MODE_PRIVATE)
