@@ -137,7 +137,7 @@ public class ShelfFragment extends BaseFragment implements BaseTemplate {
         }
 
         // Copies the select-all state onto every loaded record. Because initData calls this after
-        // each load, newly appended pages take on the current select-all state.
+        // each load while select-all is on, newly appended pages take on the select-all state.
         Boolean select = binding.tvAll.isSelected();
         for (NovelRecordBean record : list) {
             record.setSelect(select);
@@ -328,16 +328,20 @@ public class ShelfFragment extends BaseFragment implements BaseTemplate {
         }
 
         binding.lmvMore.setLoading(true);
+        final Long requestType = novelType;
         shelfModel.index(novelType, currentPage, null, new ShelfIndexCallback() {
             @Override
             public void success(ShelfIndexResponse response, ShelfIndexResponse.Data data) {
-                // mData is assigned on the callback's thread, before the UI runnable runs.
-                mData = data;
-
                 CustomApplication.getCurrentActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (!requestType.equals(novelType)) {
+                            return;
+                        }
                         ShelfFragment.this.binding.srlMain.setRefreshing(false);
+
+                        // mData is assigned on the UI thread, before the list is merged.
+                        mData = data;
 
                         Boolean isEdit = (binding.btnEdit.getVisibility() == View.GONE);
                         // Only the first load creates the adapter, starting outside edit mode. A
@@ -383,7 +387,7 @@ public class ShelfFragment extends BaseFragment implements BaseTemplate {
                             // Pages after the first are appended. For example, 20 items already
                             // loaded plus a page of 20 gives positionStart 20 and itemCount 20.
                             if (currentPage > 1) {
-                                List<NovelRecordBean> list = data.getList();
+                                List<NovelRecordBean> list = data.getList() == null ? new ArrayList<>() : data.getList();
                                 int positionStart = adapter.items.size();
                                 int itemCount = list.size();
                                 adapter.items.addAll(list);
@@ -393,7 +397,7 @@ public class ShelfFragment extends BaseFragment implements BaseTemplate {
                                 adapter.notifyItemRangeInserted(positionStart, itemCount);
                             } else {
                                 // A page-1 load replaces the items and scrolls back to the top.
-                                adapter.items = data.getList();
+                                adapter.items = (data.getList() == null) ? new ArrayList<>() : data.getList();
                                 adapter.isEdit = isEdit;
                                 adapter.notifyDataSetChanged();
 
@@ -408,7 +412,11 @@ public class ShelfFragment extends BaseFragment implements BaseTemplate {
                         binding.setHasMore(mData.hasMore());
                         binding.setNovelType(novelType);
 
-                        handleAll();
+                        if (binding.tvAll.isSelected()) {
+                            handleAll();
+                        } else {
+                            checkCount();
+                        }
 
                         binding.lmvMore.setLoading(false);
                     }

@@ -90,6 +90,18 @@ public class ShelfMineJobsTest extends JobTest {
         assertShows("ll_tab_bar");
     }
 
+    /** Rows picked by hand stay picked when the next page loads. */
+    @Test
+    public void pickedRowsStayPickedWhenTheNextPageLoads() {
+        startAtHome();
+        shelve(1, 2, 3, 4);
+        app.tap("collect");
+        app.tap("编辑").tap("合租室友是猫");
+        app.scroll("rv_list_story");
+        assertShows("雨夜来信");
+        assertShows("\"删除 1\"");
+    }
+
     @Test
     public void mineShowsGuestBalanceVipExpiryAndMenu() throws Exception {
         startAtHome();
