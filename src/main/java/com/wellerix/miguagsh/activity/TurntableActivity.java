@@ -444,6 +444,12 @@ public class TurntableActivity extends BaseActivity {
         isStart = true;
         this.turntableModel.start(new TurntableStartCallback() {
             @Override
+            public void fail(String message) {
+                isStart = false;
+                super.fail(message);
+            }
+
+            @Override
             public void success(TurntableStartResponse response, TurntableStartResponse.Data data) {
                 if (!ResponseStatusCodeEnum.SUCCESS.getId().equals(response.getStatusCode())) {
                     isStart = false;
