@@ -299,6 +299,10 @@ public class WelfareActivity extends BaseActivity {
                             // CUSTOMER jumpers are handled in-app by their operate value. Every
                             // other action is passed to JumpUtils as a page jump.
                             if (JumperActionEnum.CUSTOMER.equals(actionEnum)) {
+                                if (mData == null) {
+                                    CommonUtil.showToast("没有广告");
+                                    break;
+                                }
                                 final AdvertiseBean rewarded = mData.getTaskRewarded();
                                 BaseCallback callback = new BaseCallback() {
                                     @Override
@@ -456,6 +460,12 @@ public class WelfareActivity extends BaseActivity {
                 // after an empty load.
                 mData = data;
                 if (data == null) {
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            binding.srlMain.setRefreshing(false);
+                        }
+                    });
                     return;
                 }
                 runOnUiThread(new Runnable() {
@@ -463,14 +473,14 @@ public class WelfareActivity extends BaseActivity {
                     public void run() {
                         binding.srlMain.setRefreshing(false);
 
-                        binding.setUserBean(mData.getUser());
-                        binding.setWeekSignDays(mData.getWeekSignDays());
-                        binding.setBtnText(mData.getBtnText());
+                        binding.setUserBean(data.getUser());
+                        binding.setWeekSignDays(data.getWeekSignDays());
+                        binding.setBtnText(data.getBtnText());
 
-                        handleContinue(mData.getContinuedSignList(), mData.getSignPrizeType(), mData.getContinuedDay());
-                        handleSign(mData.getSignList(), mData.getSignPrizeType());
+                        handleContinue(data.getContinuedSignList(), data.getSignPrizeType(), data.getContinuedDay());
+                        handleSign(data.getSignList(), data.getSignPrizeType());
 
-                        List<TaskTypeBean> taskTypeList = mData.getTaskTypeList();
+                        List<TaskTypeBean> taskTypeList = data.getTaskTypeList();
                         handleTaskType(taskTypeList);
 
                         // If several tabs are marked selected, the last one in list order wins.
@@ -526,6 +536,7 @@ public class WelfareActivity extends BaseActivity {
             binding.rvSignContinue.setAdapter(adapter1);
         } else {
             continueAdapter.items = temp;
+            continueAdapter.prizeType = signPrizeType;
             continueAdapter.continuedDay = continuedDay;
             continueAdapter.notifyDataSetChanged();
         }
