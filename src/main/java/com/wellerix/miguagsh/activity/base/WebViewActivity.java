@@ -1,6 +1,7 @@
 package com.wellerix.miguagsh.activity.base;
 
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.view.View;
 
@@ -45,7 +46,7 @@ public class WebViewActivity extends BaseActivity {
             }
         });
         // This is a static setting and applies to every WebView in the process.
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         // 设置Web视图
         binding.wvWebview.setWebChromeClient(new WebChromeClient(){
             @Override
