@@ -62,7 +62,7 @@ public class ChargeVipMoneyAdapter extends RecyclerView.Adapter<ChargeVipMoneyAd
         // Selection is set both ways each bind, so reused rows drop a stale highlight.
         binding.clItem.setSelected(bean.getSelect());
 
-        binding.tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.tvOriginalPrice.getPaint().setFlags(binding.tvOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
     @Override
