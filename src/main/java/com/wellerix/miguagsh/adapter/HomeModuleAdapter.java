@@ -117,7 +117,9 @@ public class HomeModuleAdapter extends RecyclerView.Adapter<HomeModuleAdapter.Vi
                     // for this style. The lead cover and the listed covers therefore come out the
                     // same size.
                     CommonUtil.setSizeByRatio(context, ItemHomeModuleImageWordSecond4countBinding.ivNovel, 0.2F, 1.3333334F);
-                    CommonUtil.loadImage(ItemHomeModuleImageWordSecond4countBinding.ivNovel, novel.getNovel().getCover());
+                    if (novel != null) {
+                        CommonUtil.loadImage(ItemHomeModuleImageWordSecond4countBinding.ivNovel, novel.getNovel().getCover());
+                    }
                     // The inner list holds the novels after the first one. With 5 novels it shows
                     // entries 1 to 4, and subList is a view over the module's list.
                     adapter.novels = novels == null || novels.size() <= 0 ? null : novels.subList(1, novels.size());
