@@ -224,7 +224,9 @@ public class CustomApplication extends Application implements Application.Activi
                     if (PackageManager.PERMISSION_GRANTED != context.checkSelfPermission(Manifest.permission.READ_PHONE_STATE)) {
                         deviceId = "";
                     } else {
-                        deviceId = null != tm.getDeviceId() ? tm.getImei() : CommonUtil.getPref("ANDROID_ID", null);
+                        deviceId = null != tm.getDeviceId()
+                                ? (Build.VERSION.SDK_INT >= 26 ? tm.getImei() : tm.getDeviceId())
+                                : CommonUtil.getPref("ANDROID_ID", null);
                         CommonUtil.log("deviceId: ", deviceId);
                     }
                 }
