@@ -1354,13 +1354,15 @@ public final class R {
         public static int ReaderBottomView_onMenuClick = 5;
         public static int ReaderBottomView_onNumberChange = 6;
         public static int ReaderBottomView_onThemeChange = 7;
+        public static int ReaderBottomView_themeEnum = 8;
+        public static int ReaderBottomView_wordsSp = 9;
         public static int ReaderConsumeView_data = 0;
         public static int ReaderConsumeView_statusCode = 1;
         public static int ReaderStoryView_novelBean = 0;
         public static int ReaderView_themeEnum = 0;
         public static int ReaderView_wordsSp = 1;
         public static int[] LoadMoreView = {R.attr.hasMore, R.attr.loadingText, R.attr.src, R.attr.text};
-        public static int[] ReaderBottomView = {R.attr.hasMenu, R.attr.isCollect, R.attr.novelId, R.attr.number, R.attr.numberMax, R.attr.onMenuClick, R.attr.onNumberChange, R.attr.onThemeChange};
+        public static int[] ReaderBottomView = {R.attr.hasMenu, R.attr.isCollect, R.attr.novelId, R.attr.number, R.attr.numberMax, R.attr.onMenuClick, R.attr.onNumberChange, R.attr.onThemeChange, R.attr.themeEnum, R.attr.wordsSp};
         public static int[] ReaderConsumeView = {R.attr.data, R.attr.statusCode};
         public static int[] ReaderStoryView = {R.attr.novelBean};
         public static int[] ReaderView = {R.attr.themeEnum, R.attr.wordsSp};

@@ -53,8 +53,10 @@ public class ReaderBottomView extends FrameLayout {
      * Stores the target collect state and shows it once the shelf request succeeds.
      */
     public class CollectCallback extends BaseCallback {
+        private final Boolean targetCollect;
+
         public CollectCallback(Boolean isCollect) {
-            ReaderBottomView.this.isCollect = isCollect;
+            this.targetCollect = isCollect;
         }
 
         @Override
@@ -65,7 +67,8 @@ public class ReaderBottomView extends FrameLayout {
             ((Activity) context).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    binding.setIsCollect(isCollect);
+                    ReaderBottomView.this.isCollect = targetCollect;
+                    binding.setIsCollect(targetCollect);
                     CommonUtil.showToast(response.getStatusMessage());
                 }
             });
@@ -112,11 +115,11 @@ public class ReaderBottomView extends FrameLayout {
             }
 
             // Defaults to 0 when the attribute is absent.
-            Integer wordsSp = ta.getInteger(R.styleable.ReaderView_wordsSp, 0);
+            Integer wordsSp = ta.getInteger(R.styleable.ReaderBottomView_wordsSp, 0);
             this.wordsSp = wordsSp;
             binding.setWordsSp(wordsSp);
 
-            int readerThemeEnum = ta.getResourceId(R.styleable.ReaderView_themeEnum, 0);
+            int readerThemeEnum = ta.getResourceId(R.styleable.ReaderBottomView_themeEnum, 0);
             if (readerThemeEnum != 0) {
                 Object objThemeEnum = this.findViewById(readerThemeEnum);
                 if (objThemeEnum instanceof ReaderThemeEnum) {
@@ -140,8 +143,8 @@ public class ReaderBottomView extends FrameLayout {
             Integer numberMax = ta.getInteger(R.styleable.ReaderBottomView_numberMax, 10);
             this.numberMax = numberMax;
             //进度条
-            binding.sbNumber.setProgress(number);
             binding.sbNumber.setMax(numberMax);
+            binding.sbNumber.setProgress(number);
 
             int onNumberChange = ta.getResourceId(R.styleable.ReaderBottomView_onNumberChange, 0);
             if (onNumberChange != 0) {
@@ -204,6 +207,8 @@ public class ReaderBottomView extends FrameLayout {
             public void onClick(View v) {
                 //change
                 ReaderThemeEnum themeEnum = binding.getThemeEnum();
+                if (themeEnum == null)
+                    themeEnum = ReaderThemeEnum.DEFAULT;
                 // Night themes switch to DEFAULT and all others switch to NIGHT. The theme list is
                 // rebuilt around the new color.
                 ReaderThemeEnum toThemeEnum = themeEnum.getNight() ? ReaderThemeEnum.DEFAULT : ReaderThemeEnum.NIGHT;
@@ -249,6 +254,8 @@ public class ReaderBottomView extends FrameLayout {
                 // field.
                 if (wordsSp > 36)
                     return;
+                if (wordsSp < 18)
+                    wordsSp = 18;
                 binding.setWordsSp(wordsSp);
                 if (onThemeChange != null)
                     onThemeChange.onThemeChange(themeEnum, wordsSp);
@@ -312,8 +319,10 @@ public class ReaderBottomView extends FrameLayout {
      * here pass null for wordsSp.
      */
     private void changeTheme(ReaderThemeEnum themeEnum, Integer wordsSp) {
-        if (StringUtils.isValid(themeEnum))
+        if (StringUtils.isValid(themeEnum)) {
+            this.themeEnum = themeEnum;
             this.binding.setThemeEnum(themeEnum);
+        }
         if (onThemeChange != null)
             onThemeChange.onThemeChange(themeEnum, wordsSp);
     }
