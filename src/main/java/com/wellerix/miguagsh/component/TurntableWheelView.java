@@ -19,6 +19,7 @@ import com.wellerix.miguagsh.util.StringUtils;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -36,6 +37,7 @@ public class TurntableWheelView extends View {
   private float mPointerOffset = 0; // 箭头方向和0°的偏移
   private int[] mCoinSize = new int[] { 40, 40 }; // 金币图标长宽
   private int[] mOtherSize = new int[] { 62, 34 }; // 其他图标长宽
+  private final List<Target> mTargets = new ArrayList<>(); // 加载中的图片回调
 
   public TurntableWheelView(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -85,7 +87,7 @@ public class TurntableWheelView extends View {
         // The image appears only after setData's load finishes. Its top edge sits at the anchor,
         // and the text above sits half the image height higher.
         if (bitmap != null) {
-            Canvas canvas1 = new Canvas(bitmap);
+            Canvas canvas1 = new Canvas(bitmap.copy(Bitmap.Config.ARGB_8888, true));
             Paint p = new Paint();
             p.setColor(Color.TRANSPARENT);
             canvas1.drawRect(0,0, bitmap.getWidth(), bitmap.getHeight(), p);
@@ -123,6 +125,11 @@ public class TurntableWheelView extends View {
 
   public List<TurntableBean> getData() {
     return mList;
+  }
+
+  private Target track(Target target) {
+    mTargets.add(target);
+    return target;
   }
 
   @Override
@@ -177,7 +184,7 @@ public class TurntableWheelView extends View {
           .load(imgUrl)
           .placeholder(R.drawable.icon_coin)
           .resize(imageSize[0], imageSize[1])
-          .into(new Target() {
+          .into(track(new Target() {
            @Override
            public void onPrepareLoad(Drawable placeHolderDrawable) {
            }
@@ -185,6 +192,7 @@ public class TurntableWheelView extends View {
            @Override
            public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
              // This callback arrives later; postInvalidate redraws with the new bitmap.
+             mTargets.remove(this);
              bean.setBitmap(bitmap);
              postInvalidate();
            }
@@ -192,9 +200,10 @@ public class TurntableWheelView extends View {
            @Override
            public void onBitmapFailed(Exception e, Drawable errorDrawable) {
              // On failure the bean's bitmap is left as it was.
+             mTargets.remove(this);
              postInvalidate();
            }
-         });
+         }));
       }
     }
     invalidate();
