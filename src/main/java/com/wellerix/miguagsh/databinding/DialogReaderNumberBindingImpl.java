@@ -192,8 +192,8 @@ public class DialogReaderNumberBindingImpl extends DialogReaderNumberBinding {
 
 
 
-                // compares sort with the literal "desc" by reference
-                sortDesc = (sort) == ("desc");
+                // compares sort with the literal "desc" by value
+                sortDesc = "desc".equals(sort);
             if((dirtyFlags & 0x18L) != 0) {
                 if(sortDesc) {
                         dirtyFlags |= 0x140L;
