@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.wellerix.miguagsh.R;
-import com.wellerix.miguagsh.model.response.bean.CategoryBean;
 import com.wellerix.miguagsh.model.response.bean.PayBean;
 
 /**
@@ -113,7 +112,7 @@ public class ItemChargePayBindingImpl extends ItemChargePayBinding  {
         java.lang.String payBeanName = null;
         // The bean is read once into a local, so the whole pass uses one bean even if setPayBean
         // runs meanwhile.
-        CategoryBean payBean = mPayBean;
+        PayBean payBean = mPayBean;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null bean leaves the name null, which clears the text.
