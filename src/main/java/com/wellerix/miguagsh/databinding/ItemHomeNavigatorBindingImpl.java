@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.wellerix.miguagsh.R;
-import com.wellerix.miguagsh.model.response.bean.CategoryBean;
 import com.wellerix.miguagsh.model.response.bean.NavigatorBean;
 
 /**
@@ -120,7 +119,7 @@ public class ItemHomeNavigatorBindingImpl extends ItemHomeNavigatorBinding {
         float textSize = 0f;
         String navigatorName = null;
         Typeface typeface = null;
-        CategoryBean navigator = mNavigator;
+        NavigatorBean navigator = mNavigator;
         int visibility = 0;
         int textColor = 0;
         boolean isSelected = false;
