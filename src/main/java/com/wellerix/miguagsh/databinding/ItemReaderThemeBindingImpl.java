@@ -135,13 +135,17 @@ public class ItemReaderThemeBindingImpl extends ItemReaderThemeBinding {
                 // Expects a color string such as "#RRGGBB" or "#AARRGGBB". A string that fails to
                 // parse falls back to 0, which is fully transparent.
                 rootBackground.setColor(Color.parseColor(themeBeanColor));
-            } catch(IllegalArgumentException e) {
+            } catch(IllegalArgumentException | NullPointerException e) {
                 rootBackground.setColor(0);
             }
             // A null isSelect unboxes to false, so a missing flag hides tvTheme.
             boolean selected = ViewDataBinding.safeUnbox(themeBeanIsSelect);
             // read Color.parseColor(themeBean.circle)
-            circleColor = Color.parseColor(themeBeanCircle);
+            try {
+                circleColor = Color.parseColor(themeBeanCircle);
+            } catch(IllegalArgumentException | NullPointerException e) {
+                circleColor = 0;
+            }
             if((dirtyFlags & 0x3L) != 0) {
                 dirtyFlags |= selected ? 0x8L : 0x4L;
             }
