@@ -150,7 +150,7 @@ public enum ReaderThemeEnum {
                 int wid = (int) (width * m.density + 0.5f);
                 ((GradientDrawable) ret).setStroke(wid, Color.parseColor(value));
             } catch (IllegalArgumentException e) {
-                ((GradientDrawable) ret).setColor(Color.TRANSPARENT);
+                ((GradientDrawable) ret).setStroke(0, Color.TRANSPARENT);
             }
             return ret;
         } catch (Exception e) {
