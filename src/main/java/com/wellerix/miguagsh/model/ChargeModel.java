@@ -38,6 +38,8 @@ public class ChargeModel {
                 if (callback != null) {
                     final ChargeResponse result = (ChargeResponse) a_2.n(response, ChargeResponse.class);
                     callback.success(result, result.getData());
+                } else {
+                    response.close();
                 }
             }
         });
@@ -56,6 +58,8 @@ public class ChargeModel {
                 if (callback != null) {
                     final ChargeResponse result = (ChargeResponse) a_2.n(response, ChargeResponse.class);
                     callback.success(result, result.getData());
+                } else {
+                    response.close();
                 }
             }
         });
@@ -80,6 +84,8 @@ public class ChargeModel {
                 if (callback != null) {
                     final ChargeOrderResponse result = (ChargeOrderResponse) a_2.n(response, ChargeOrderResponse.class);
                     callback.success(result, result.getData());
+                } else {
+                    response.close();
                 }
             }
         });
@@ -100,6 +106,8 @@ public class ChargeModel {
                 if (callback != null) {
                     final ChargeQueryResponse result = (ChargeQueryResponse) a_2.n(response, ChargeQueryResponse.class);
                     callback.success(result, result.getData());
+                } else {
+                    response.close();
                 }
             }
         });
