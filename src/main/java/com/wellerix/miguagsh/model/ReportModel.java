@@ -34,6 +34,8 @@ public class ReportModel {
                 if (callback != null) {
                     final BaseResponse result = (BaseResponse) a_2.n(response, BaseResponse.class);
                     callback.success(result, null);
+                } else {
+                    response.close();
                 }
             }
         });
