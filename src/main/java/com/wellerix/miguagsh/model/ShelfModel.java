@@ -61,6 +61,8 @@ public class ShelfModel {
                 if (callback != null) {
                     final BaseResponse result = (BaseResponse) a_2.n(response, BaseResponse.class);
                     callback.success(result, null);
+                } else {
+                    response.close();
                 }
             }
         });
@@ -81,6 +83,8 @@ public class ShelfModel {
                 if (callback != null) {
                     final BaseResponse result = (BaseResponse) a_2.n(response, BaseResponse.class);
                     callback.success(result, null);
+                } else {
+                    response.close();
                 }
             }
         });
