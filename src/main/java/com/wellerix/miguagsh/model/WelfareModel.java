@@ -39,6 +39,8 @@ public class WelfareModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 // With no callback, the response body is never parsed.
+                if (callback == null)
+                    response.close();
                 if (callback != null) {
                     final WelfareIndexResponse result = (WelfareIndexResponse) a_2.n(response, WelfareIndexResponse.class);
                     // The specific static types select the typed success overload, not
@@ -62,6 +64,8 @@ public class WelfareModel {
                     callback.fail(e.getMessage());
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+                if (callback == null)
+                    response.close();
                 if (callback != null) {
                     final WelfareReceiveResponse result = (WelfareReceiveResponse) a_2.n(response, WelfareReceiveResponse.class);
                     callback.success(result, result.getData());
@@ -80,6 +84,8 @@ public class WelfareModel {
                     callback.fail(e.getMessage());
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+                if (callback == null)
+                    response.close();
                 if (callback != null) {
                     final WelfareSignResponse result = (WelfareSignResponse) a_2.n(response, WelfareSignResponse.class);
                     callback.success(result, result.getData());
@@ -100,6 +106,8 @@ public class WelfareModel {
                     callback.fail(e.getMessage());
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+                if (callback == null)
+                    response.close();
                 if (callback != null) {
                     final WelfareSignResponse result = (WelfareSignResponse) a_2.n(response, WelfareSignResponse.class);
                     callback.success(result, result.getData());
@@ -120,6 +128,8 @@ public class WelfareModel {
                     callback.fail(e.getMessage());
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+                if (callback == null)
+                    response.close();
                 if (callback != null) {
                     final WelfareSignResponse result = (WelfareSignResponse) a_2.n(response, WelfareSignResponse.class);
                     callback.success(result, result.getData());
