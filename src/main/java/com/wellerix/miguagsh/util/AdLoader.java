@@ -33,8 +33,7 @@ public abstract class AdLoader {
 
         final RewardVideoLoadListener loadListener = new RewardVideoLoadListener(callback, activity);
 
-        // Without data or a combine bean no request is made, so neither the callback nor
-        // hideProgress ever runs.
+        // Without data or a combine bean no request is made, so the listener is told of the error.
         if (ObjectUtil.isNotEmpty(data)) {
             AdvertiseCombineBean combineBean = data.getAdvertiseCombine();
             if (ObjectUtil.isNotEmpty(combineBean)) {
@@ -51,7 +50,11 @@ public abstract class AdLoader {
                                 .build())
                         .build();
                 adNative.loadRewardVideoAd(slot, loadListener);
+            } else {
+                loadListener.onError(-1, "no ad combine data");
             }
+        } else {
+            loadListener.onError(-1, "no ad data");
         }
     }
 }
