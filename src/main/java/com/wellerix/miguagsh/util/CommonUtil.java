@@ -41,7 +41,7 @@ public abstract class CommonUtil {
             String segment ;
             while(msg.length() > 3 * 1024){
                 segment = msg.substring(0, 3 * 1024);
-                msg = msg.replace(segment, "");//每次去除已经打印的日志
+                msg = msg.substring(3 * 1024);//每次去除已经打印的日志
                 Log.d(tag, segment);
             }
             Log.d(tag, msg);//打印剩余日志
