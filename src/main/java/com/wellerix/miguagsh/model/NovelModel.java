@@ -66,6 +66,8 @@ public class NovelModel {
                 if (callback != null) {
                     final BaseResponse result = (BaseResponse) a_2.n(response, BaseResponse.class);
                     callback.success(result, null);
+                } else {
+                    response.close();
                 }
             }
         });
@@ -88,6 +90,8 @@ public class NovelModel {
                 if (callback != null) {
                     final BaseResponse result = (BaseResponse) a_2.n(response, BaseResponse.class);
                     callback.success(result, null);
+                } else {
+                    response.close();
                 }
             }
         });
