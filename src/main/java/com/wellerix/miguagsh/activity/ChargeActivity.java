@@ -89,6 +89,9 @@ public class ChargeActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (data == null) {
+                            return;
+                        }
                         UserBean userBean = data.getUser();
                         binding.setUserBean(userBean);
                         adapter.items = data.getMoneyList();
@@ -270,8 +273,8 @@ public class ChargeActivity extends BaseActivity {
                                     // that a payment was started.
                                     if (url.startsWith("weixin://") //微信
                                             || url.startsWith("alipays://") //支付宝
-                                            || url.startsWith("mailto://") //邮件
-                                            || url.startsWith("tel://")//电话
+                                            || url.startsWith("mailto:") //邮件
+                                            || url.startsWith("tel:")//电话
                                     ) {
                                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                                         startActivity(intent);
@@ -285,6 +288,12 @@ public class ChargeActivity extends BaseActivity {
                                 // Progress is hidden at the first navigation either way.
                                 hideProgress();
                                 return false;
+                            }
+
+                            @Override
+                            public void onPageFinished(WebView webView, String url) {
+                                super.onPageFinished(webView, url);
+                                hideProgress();
                             }
                         });
                         binding.wvPay.loadUrl(payUrl);
