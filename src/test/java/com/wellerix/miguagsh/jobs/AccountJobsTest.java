@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** J32–J38 and J64: login, agreement pages, settings, account, logoff, logout, 401. */
+/** Login, agreement pages, settings, account, logoff, logout, 401. */
 public class AccountJobsTest extends JobTest {
     private static final String PHONE = "13812345678";
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import java.util.Set;
 
-/** Author page jobs J25–J26. */
+/** Author page jobs. */
 public class AuthorJobsTest extends JobTest {
 
     @Test

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** J39–J42: coin and VIP charge pages, charge and consume records. */
+/** Coin and VIP charge pages, charge and consume records. */
 public class ChargeJobsTest extends JobTest {
     private static final String PHONE = "13800000001";
 

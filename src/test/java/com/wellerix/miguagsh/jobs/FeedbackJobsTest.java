@@ -19,7 +19,7 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
-/** J60–J63: feedback with pictures, its history, contact us and about us, from the Mine menu rows. */
+/** Feedback with pictures, its history, contact us and about us, from the Mine menu rows. */
 public class FeedbackJobsTest extends JobTest {
     private static final String PHONE = "13800001111";
 

@@ -8,7 +8,7 @@ import com.youth.banner.Banner;
 
 import org.junit.Test;
 
-/** J04–J12: the Home tab and Search. */
+/** The Home tab and Search. */
 public class HomeSearchJobsTest extends JobTest {
 
     /** The screen from the first line containing the marker on. */

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Map;
 import java.util.Set;
 
-/** J56–J59: followed authors and reading history, reached from the Mine menu rows. */
+/** Followed authors and reading history, reached from the Mine menu rows. */
 public class MineListsJobsTest extends JobTest {
 
     /** Follows authors on their pages (opened with the "id" extra, as the reader header does). */
@@ -58,7 +58,7 @@ public class MineListsJobsTest extends JobTest {
         assertShows("林晚舟");
     }
 
-    /** S8: after paging, an unfollow reloads the list from page 1 instead of appending. */
+    /** After paging, an unfollow reloads the list from page 1 instead of appending. */
     @Test
     public void unfollowAfterPagingReplacesTheList() throws Exception {
         startAtHome();

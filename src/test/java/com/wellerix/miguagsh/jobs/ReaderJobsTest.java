@@ -24,7 +24,7 @@ import java.time.LocalDate;
 import java.util.Map;
 import java.util.Set;
 
-/** Reader jobs J13–J24 and the paywall, auto-consume, last-chapter and catalogue-order rules. */
+/** Reader jobs and the paywall, auto-consume, last-chapter and catalogue-order rules. */
 public class ReaderJobsTest extends JobTest {
 
     // ---- jobs
@@ -119,7 +119,7 @@ public class ReaderJobsTest extends JobTest {
         assertTrue(((Map<?, ?>) userState("shelf")).isEmpty());
     }
 
-    /** Also slip S6: the unlocked chapter replaces its locked copy and the page keeps its place. */
+    /** The unlocked chapter replaces its locked copy and the page keeps its place. */
     @Test
     public void consumeUnlocksTheChapterAndDeductsCoins() throws Exception {
         read("1");
@@ -133,7 +133,7 @@ public class ReaderJobsTest extends JobTest {
         assertEquals(15, userState("coin"));
     }
 
-    /** Also slip S6: the chapter read again on return from charging is not appended twice. */
+    /** The chapter read again on return from charging is not appended twice. */
     @Test
     public void tooFewCoinsLeadsToChargingAndTheChapterIsReadAgainOnReturn() throws Exception {
         read("1");
@@ -181,7 +181,7 @@ public class ReaderJobsTest extends JobTest {
         assertShows("第1章 桂花开了");
     }
 
-    /** Slip S7: the avatar or name of a recommendation opens that row's author page. */
+    /** The avatar or name of a recommendation opens that row's author page. */
     @Test
     public void recommendationAuthorOpensThatAuthorsPage() {
         read("1");
@@ -254,7 +254,7 @@ public class ReaderJobsTest extends JobTest {
         assertEquals("第1章 少年下山", firstRow());
     }
 
-    /** Slip S5: the seek preview names the last chapter, and the right one after a descending sort. */
+    /** The seek preview names the last chapter, and the right one after a descending sort. */
     @Test
     public void seekPreviewNamesTheChapterInEitherSortOrder() {
         read("5");

@@ -10,7 +10,7 @@ import org.junit.Test;
 import java.lang.reflect.Field;
 import java.time.LocalDateTime;
 
-/** J27–J31: the Shelf and Mine tabs. */
+/** The Shelf and Mine tabs. */
 public class ShelfMineJobsTest extends JobTest {
 
     /** Shelves novels with the app's own model, as the reader's collect button does. */
@@ -54,7 +54,7 @@ public class ShelfMineJobsTest extends JobTest {
         assertShows("rv_navigator");
     }
 
-    /** Slip S3: coming back to the tab after paging showed the last page a second time. */
+    /** Coming back to the tab after paging shows each novel once. */
     @Test
     public void revisitAfterPagingShowsEachNovelOnce() {
         startAtHome();

@@ -17,7 +17,7 @@ import org.junit.Test;
 
 import java.security.Permission;
 
-/** J01–J03: splash, privacy guide, reading preference. */
+/** Splash, privacy guide, reading preference. */
 public class StartJobsTest extends JobTest {
 
     private void assertTop(String name) {
@@ -42,7 +42,7 @@ public class StartJobsTest extends JobTest {
         assertShows("/doc/privacyAgreement.html");
     }
 
-    /** S1: the guide shows at first start; agreeing is kept, so a second start goes straight to Main. */
+    /** The guide shows at first start; agreeing is kept, so a second start goes straight to Main. */
     @Test
     public void guideShowsUntilAgreedAndSecondStartSkipsIt() {
         app = AppHost.start();

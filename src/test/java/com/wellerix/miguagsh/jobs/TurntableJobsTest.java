@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J51–J55: the turntable, reached from the welfare screen; 2 free spins and 5 in all a day. */
+/** The turntable, reached from the welfare screen; 2 free spins and 5 in all a day. */
 public class TurntableJobsTest extends JobTest {
     private void openTurntable() {
         startAtHome();
@@ -96,7 +96,7 @@ public class TurntableJobsTest extends JobTest {
         assertShowsAll("/ dialog ==", "wv_body WebView url=", "/doc/ruleDoc.html");
     }
 
-    /** With no spins left start still offers the ad; the refused spin leaves start usable (S9). */
+    /** With no spins left start still offers the ad; the refused spin leaves start usable. */
     @Test
     public void noSpinsLeftTheSpinIsRefusedAndStartStaysUsable() {
         openTurntable();

@@ -8,7 +8,7 @@ import org.junit.Test;
 import java.time.temporal.ChronoUnit;
 import java.time.LocalDate;
 
-/** J43–J50: the welfare (task centre) screen, reached from Home's sign entry. */
+/** The welfare (task centre) screen, reached from Home's sign entry. */
 public class WelfareJobsTest extends JobTest {
     /** The coins a sign gives by place in the 7-day row, today 4th (seed.json signRewards); a new user has 30. */
     private static final int[] SIGN_REWARDS = {10, 10, 15, 15, 20, 25, 50};
