@@ -37,9 +37,9 @@ public class ActivityChargeListBindingImpl extends ActivityChargeListBinding  {
     @NonNull
     private final android.widget.LinearLayout rootLayout;
     @NonNull
-    private final android.widget.LinearLayout emptyLayout;
+    private final android.widget.LinearLayout listLayout;
     @NonNull
-    private final androidx.constraintlayout.widget.Group listGroup;
+    private final androidx.constraintlayout.widget.Group emptyGroup;
 
     public ActivityChargeListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -59,10 +59,10 @@ public class ActivityChargeListBindingImpl extends ActivityChargeListBinding  {
         this.lmvMore.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.emptyLayout = (android.widget.LinearLayout) bindings[1];
-        this.emptyLayout.setTag(null);
-        this.listGroup = (androidx.constraintlayout.widget.Group) bindings[3];
-        this.listGroup.setTag(null);
+        this.listLayout = (android.widget.LinearLayout) bindings[1];
+        this.listLayout.setTag(null);
+        this.emptyGroup = (androidx.constraintlayout.widget.Group) bindings[3];
+        this.emptyGroup.setTag(null);
         setContainedBinding(this.navBar);
         setRootTag(root);
         invalidateAll();
@@ -202,8 +202,8 @@ public class ActivityChargeListBindingImpl extends ActivityChargeListBinding  {
 
             // Both visibilities come from the same comparison, so exactly one of the two views is
             // visible.
-            this.emptyLayout.setVisibility(listSizeInt0BooleanTrueValue2Int80);
-            this.listGroup.setVisibility(listSizeInt0Int8Int0);
+            this.listLayout.setVisibility(listSizeInt0BooleanTrueValue2Int80);
+            this.emptyGroup.setVisibility(listSizeInt0Int8Int0);
         }
         // Runs the nav bar's pending bindings after this layout's own views.
         executeBindingsOn(navBar);
