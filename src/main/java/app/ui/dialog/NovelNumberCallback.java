@@ -18,7 +18,7 @@ public final class NovelNumberCallback extends NovelNovelNumberCallback {
         this.holder.data = data;
         if (StringUtils.isValid(data)) {
             // Only valid data is posted to the activity's UI thread.
-            this.holder.activity.runOnUiThread(new androidx.constraintlayout.motion.widget.a_2(4, this, data));
+            this.holder.activity.runOnUiThread(new NovelNumberUiRunnable(4, this, data));
         }
     }
 }

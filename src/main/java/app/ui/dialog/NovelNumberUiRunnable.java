@@ -1,4 +1,4 @@
-package androidx.constraintlayout.motion.widget;
+package app.ui.dialog;
 
 import com.wellerix.miguagsh.adapter.ReaderNumberAdapter;
 import com.wellerix.miguagsh.adapter.TagAdapter;
@@ -10,17 +10,15 @@ import com.wellerix.miguagsh.util.CommonUtil;
 
 import java.util.List;
 
-import app.ui.dialog.NovelNumberCallback;
-import app.ui.dialog.NovelNumberItemClickListener;
-import app.ui.dialog.ReaderNumberDialogHolder;
-
-// The project's own UI-thread runnable for NovelNumberCallback (not part of androidx).
-public final class a_2 implements Runnable {
+/**
+ * Shows a loaded catalogue in the chapter dialog on the UI thread.
+ */
+public final class NovelNumberUiRunnable implements Runnable {
     public final int kind;
     public final NovelNumberCallback owner;
     public final NovelNovelNumberResponse.Data data;
 
-    public a_2(int kind, NovelNumberCallback owner, NovelNovelNumberResponse.Data data) {
+    public NovelNumberUiRunnable(int kind, NovelNumberCallback owner, NovelNovelNumberResponse.Data data) {
         this.kind = kind;
         this.owner = owner;
         this.data = data;
