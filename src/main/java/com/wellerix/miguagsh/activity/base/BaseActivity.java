@@ -31,6 +31,7 @@ import com.wellerix.miguagsh.application.CustomApplication;
 import com.wellerix.miguagsh.databinding.DialogProgressBinding;
 import com.wellerix.miguagsh.model.response.BaseResponse;
 import com.wellerix.miguagsh.util.CommonUtil;
+import com.wellerix.miguagsh.util.CutoutUtil;
 import com.wellerix.miguagsh.util.StringUtils;
 import com.umeng.analytics.MobclickAgent;
 
@@ -178,7 +179,7 @@ public class BaseActivity extends AppCompatActivity {
         // 刘海屏适配
         if (Build.VERSION.SDK_INT >= 28) {
             WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
-            com.bytedance.adsdk.ugeno.widget.text.a_2.i(layoutParams);
+            CutoutUtil.useShortEdges(layoutParams);
             // The edited attributes apply only once written back to the window.
             getWindow().setAttributes(layoutParams);
         }
