@@ -3,7 +3,7 @@ package com.wellerix.miguagsh.databinding;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import androidx.activity.a_2;
+import com.wellerix.miguagsh.util.TextJoiner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
@@ -600,7 +600,7 @@ public class ActivityReaderBindingImpl extends ActivityReaderBinding {
                 }
                 // read progress in percent, followed by the name on a new line
                 progressText = progressFlags != 0
-                        ? a_2.o(a_2.o(number != null && novelNumber != null && 0L != novelNumber.longValue()
+                        ? TextJoiner.join(TextJoiner.join(number != null && novelNumber != null && 0L != novelNumber.longValue()
                         ? String.format("%.0f", Double.valueOf(number.doubleValue() / novelNumber.doubleValue() * 100.0))
                         : "", "%\n"), name) : null;
                 hasNovelNumber = (dirtyFlags & 0x10000000000L) != 0 && novelNumber != null;

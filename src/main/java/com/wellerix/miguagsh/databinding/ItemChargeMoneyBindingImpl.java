@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.a_2;
+import com.wellerix.miguagsh.util.TextJoiner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -203,7 +203,7 @@ public class ItemChargeMoneyBindingImpl extends ItemChargeMoneyBinding  {
             }
 
                 // read "¥" + StringUtils.formatPrice(moneyBean.price)
-                priceText = a_2.C("¥", moneyBeanPriceStringValue);
+                priceText = TextJoiner.join("¥", moneyBeanPriceStringValue);
                 // read safeUnbox(moneyBean.isSelect) ? @color/color_f01732 : @color/color_1f1f1f
                 priceColor = getColorFromResource(this.tvPrice, moneyBeanIsSelectBoolean ? R.color.color_f01732 : R.color.color_1f1f1f);
                 // read safeUnbox(moneyBean.isSelect) ? View.VISIBLE : View.GONE
@@ -215,7 +215,7 @@ public class ItemChargeMoneyBindingImpl extends ItemChargeMoneyBinding  {
                 // read moneyBean.coin + moneyBean.voucher
                 long totalCoins = moneyBeanCoinLongValue + moneyBeanVoucherLongValue;
                 // read "+送" + moneyBean.voucher + "书币"
-                voucherCoinText = a_2.o(voucherText, "书币");
+                voucherCoinText = TextJoiner.join(voucherText, "书币");
                 // read moneyBean.summary.isEmpty() ? View.GONE : View.VISIBLE
                 summaryVisibility = moneyBeanSummaryIsEmpty ? View.GONE : View.VISIBLE;
             // Example: coin 100 and voucher 20 give totalCoins 120, so the bonus line reads +送20书币
@@ -274,7 +274,7 @@ public class ItemChargeMoneyBindingImpl extends ItemChargeMoneyBinding  {
         if ((dirtyFlags & 0x20L) != 0) {
 
                 // read moneyBean.coin + "书币"
-                coinText = a_2.o("" + moneyBeanCoin, "书币");
+                coinText = TextJoiner.join("" + moneyBeanCoin, "书币");
         }
         java.lang.String nameText = null;
         if ((dirtyFlags & 0x3L) != 0) {

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.a_2;
+import com.wellerix.miguagsh.util.TextJoiner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -165,7 +165,7 @@ public class ItemChargeVipMoneyBindingImpl extends ItemChargeVipMoneyBinding  {
             }
 
                 // read "¥" + StringUtils.formatPrice(moneyBean.originalPrice)
-                priceMoneyBeanOriginalPriceJavaLangString = a_2.C("¥", moneyBeanOriginalPriceStringValue);
+                priceMoneyBeanOriginalPriceJavaLangString = TextJoiner.join("¥", moneyBeanOriginalPriceStringValue);
                 // read moneyBean.tips.isEmpty() ? View.GONE : View.VISIBLE
                 if (moneyBeanTipsIsEmpty) {
                     // 8 is View.GONE.

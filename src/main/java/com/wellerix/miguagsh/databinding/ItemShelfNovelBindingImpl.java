@@ -3,7 +3,7 @@ package com.wellerix.miguagsh.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.activity.a_2;
+import com.wellerix.miguagsh.util.TextJoiner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -159,7 +159,7 @@ public class ItemShelfNovelBindingImpl extends ItemShelfNovelBinding {
                 }
 
                 // reading-progress label built around the chapter number
-                java2LangChapterJavaLangObjectChapter = a_2.o("\u9605\u8bfb\u81f3\u7b2c" + novelRecordBeanUserNovelNumber, "\u7ae0");
+                java2LangChapterJavaLangObjectChapter = TextJoiner.join("\u9605\u8bfb\u81f3\u7b2c" + novelRecordBeanUserNovelNumber, "\u7ae0");
         }
         // 0x6 means the edit flag changed or a full rebind. A null flag unboxes to false.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.activity.a_2;
+import com.wellerix.miguagsh.util.TextJoiner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
@@ -224,9 +224,9 @@ public class ViewReaderConsumeBindingImpl extends ViewReaderConsumeBinding {
             int balance = dataUserCoin + dataUserVoucher;
             // A null type unboxes to 0, so it falls into the branch for types other than 2.
             boolean dataNovelTypeIs2 = ViewDataBinding.safeUnbox(dataNovelType) == 2;
-            String balancePrefix = a_2.i("余额:", balance);
+            String balancePrefix = TextJoiner.join("余额:", balance);
             dirtyFlags |= dataNovelTypeIs2 ? 0x41040L : 0x20820L;
-            tvBalanceText = a_2.o(balancePrefix, "书币");
+            tvBalanceText = TextJoiner.join(balancePrefix, "书币");
             tvVipText = tvVip.getResources().getString(dataNovelTypeIs2 ? R.string.vip_for_consume : R.string.consume_by_vip);
             btnChargeText = btnCharge.getResources().getString(dataNovelTypeIs2 ? R.string.charge_coin : R.string.charge_vip);
             // The extra group is shown only for type 2, and it is removed from the layout
