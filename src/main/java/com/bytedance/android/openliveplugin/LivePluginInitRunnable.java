@@ -2,7 +2,7 @@ package com.bytedance.android.openliveplugin;
 
 import android.app.Application;
 
-import com.alibaba.sdk.android.oss.internal.a_2;
+import com.wellerix.miguagsh.util.JsonUtil;
 import com.bytedance.android.live.base.api.ILiveHostContextParam;
 import com.bytedance.android.live.base.api.ILiveInitCallback;
 
@@ -34,7 +34,7 @@ class LivePluginInitRunnable implements Runnable {
         LivePluginHelper.addInitListener(liveInitCallback);
         // The extra key is added to the builder only when this setting is on.
         if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
-            HashMap extraParams = a_2.s("stop_applog_on_background", "1");
+            HashMap extraParams = JsonUtil.singleEntryMap("stop_applog_on_background", "1");
             builder.addHostInitExtra(extraParams);
         }
 

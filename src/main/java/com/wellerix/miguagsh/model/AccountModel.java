@@ -2,7 +2,7 @@ package com.wellerix.miguagsh.model;
 
 import androidx.annotation.NonNull;
 
-import com.alibaba.sdk.android.oss.internal.a_2;
+import com.wellerix.miguagsh.util.JsonUtil;
 import com.wellerix.miguagsh.model.callback.AccountLoginCallback;
 import com.wellerix.miguagsh.model.callback.AccountUserCallback;
 import com.wellerix.miguagsh.model.callback.BaseCallback;
@@ -38,7 +38,7 @@ public class AccountModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final AccountLoginResponse result = (AccountLoginResponse) a_2.n(response, AccountLoginResponse.class);
+                    final AccountLoginResponse result = (AccountLoginResponse) JsonUtil.parseResponse(response, AccountLoginResponse.class);
                     callback.success(result, result.getData());
                 }
             }
@@ -56,7 +56,7 @@ public class AccountModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final AccountUserResponse result = (AccountUserResponse) a_2.n(response, AccountUserResponse.class);
+                    final AccountUserResponse result = (AccountUserResponse) JsonUtil.parseResponse(response, AccountUserResponse.class);
                     callback.success(result, result.getData());
                 }
             }
@@ -74,7 +74,7 @@ public class AccountModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final BaseResponse result = (BaseResponse) a_2.n(response, BaseResponse.class);
+                    final BaseResponse result = (BaseResponse) JsonUtil.parseResponse(response, BaseResponse.class);
                     callback.success(result, null);
                 }
             }
@@ -92,7 +92,7 @@ public class AccountModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final BaseResponse result = (BaseResponse) a_2.n(response, BaseResponse.class);
+                    final BaseResponse result = (BaseResponse) JsonUtil.parseResponse(response, BaseResponse.class);
                     callback.success(result, null);
                 }
             }

@@ -2,7 +2,7 @@ package com.wellerix.miguagsh.model;
 
 import androidx.annotation.NonNull;
 
-import com.alibaba.sdk.android.oss.internal.a_2;
+import com.wellerix.miguagsh.util.JsonUtil;
 import com.wellerix.miguagsh.model.callback.ApiCaptchaCallback;
 import com.wellerix.miguagsh.model.callback.ApiStartCallback;
 import com.wellerix.miguagsh.model.callback.ApiUploadTokenCallback;
@@ -36,7 +36,7 @@ public class ApiModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final ApiStartResponse result = (ApiStartResponse) a_2.n(response, ApiStartResponse.class);
+                    final ApiStartResponse result = (ApiStartResponse) JsonUtil.parseResponse(response, ApiStartResponse.class);
                     callback.success(result, result.getData());
                 }
             }
@@ -57,7 +57,7 @@ public class ApiModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final BaseResponse result = (BaseResponse) a_2.n(response, BaseResponse.class);
+                    final BaseResponse result = (BaseResponse) JsonUtil.parseResponse(response, BaseResponse.class);
                     callback.success(result, null);
                 }
             }
@@ -77,7 +77,7 @@ public class ApiModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final ApiUploadTokenResponse result = (ApiUploadTokenResponse) a_2.n(response, ApiUploadTokenResponse.class);
+                    final ApiUploadTokenResponse result = (ApiUploadTokenResponse) JsonUtil.parseResponse(response, ApiUploadTokenResponse.class);
                     callback.success(result, result.getData());
                 }
             }

@@ -2,7 +2,7 @@ package com.wellerix.miguagsh.model;
 
 import androidx.annotation.NonNull;
 
-import com.alibaba.sdk.android.oss.internal.a_2;
+import com.wellerix.miguagsh.util.JsonUtil;
 import com.wellerix.miguagsh.model.callback.AuthorIndexCallback;
 import com.wellerix.miguagsh.model.callback.BaseCallback;
 import com.wellerix.miguagsh.model.request.AuthorFollowRequest;
@@ -37,7 +37,7 @@ public class AuthorModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final AuthorIndexResponse result = (AuthorIndexResponse) a_2.n(response, AuthorIndexResponse.class);
+                    final AuthorIndexResponse result = (AuthorIndexResponse) JsonUtil.parseResponse(response, AuthorIndexResponse.class);
                     callback.success(result, result.getData());
                 }
             }
@@ -58,7 +58,7 @@ public class AuthorModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final BaseResponse result = (BaseResponse) a_2.n(response, BaseResponse.class);
+                    final BaseResponse result = (BaseResponse) JsonUtil.parseResponse(response, BaseResponse.class);
                     callback.success(result, null);
                 }
             }

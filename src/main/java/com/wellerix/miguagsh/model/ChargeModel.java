@@ -2,7 +2,7 @@ package com.wellerix.miguagsh.model;
 
 import androidx.annotation.NonNull;
 
-import com.alibaba.sdk.android.oss.internal.a_2;
+import com.wellerix.miguagsh.util.JsonUtil;
 import com.wellerix.miguagsh.model.callback.ChargeCallback;
 import com.wellerix.miguagsh.model.callback.ChargeOrderCallback;
 import com.wellerix.miguagsh.model.callback.ChargeQueryCallback;
@@ -36,7 +36,7 @@ public class ChargeModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final ChargeResponse result = (ChargeResponse) a_2.n(response, ChargeResponse.class);
+                    final ChargeResponse result = (ChargeResponse) JsonUtil.parseResponse(response, ChargeResponse.class);
                     callback.success(result, result.getData());
                 } else {
                     response.close();
@@ -56,7 +56,7 @@ public class ChargeModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final ChargeResponse result = (ChargeResponse) a_2.n(response, ChargeResponse.class);
+                    final ChargeResponse result = (ChargeResponse) JsonUtil.parseResponse(response, ChargeResponse.class);
                     callback.success(result, result.getData());
                 } else {
                     response.close();
@@ -82,7 +82,7 @@ public class ChargeModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final ChargeOrderResponse result = (ChargeOrderResponse) a_2.n(response, ChargeOrderResponse.class);
+                    final ChargeOrderResponse result = (ChargeOrderResponse) JsonUtil.parseResponse(response, ChargeOrderResponse.class);
                     callback.success(result, result.getData());
                 } else {
                     response.close();
@@ -104,7 +104,7 @@ public class ChargeModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final ChargeQueryResponse result = (ChargeQueryResponse) a_2.n(response, ChargeQueryResponse.class);
+                    final ChargeQueryResponse result = (ChargeQueryResponse) JsonUtil.parseResponse(response, ChargeQueryResponse.class);
                     callback.success(result, result.getData());
                 } else {
                     response.close();

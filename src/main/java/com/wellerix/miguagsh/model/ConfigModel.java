@@ -2,7 +2,7 @@ package com.wellerix.miguagsh.model;
 
 import androidx.annotation.NonNull;
 
-import com.alibaba.sdk.android.oss.internal.a_2;
+import com.wellerix.miguagsh.util.JsonUtil;
 import com.wellerix.miguagsh.model.callback.BaseCallback;
 import com.wellerix.miguagsh.model.callback.ConfigReadPreferenceCallback;
 import com.wellerix.miguagsh.model.callback.ConfigSystemCallback;
@@ -36,7 +36,7 @@ public class ConfigModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final ConfigSystemResponse result = (ConfigSystemResponse) a_2.n(response, ConfigSystemResponse.class);
+                    final ConfigSystemResponse result = (ConfigSystemResponse) JsonUtil.parseResponse(response, ConfigSystemResponse.class);
                     callback.success(result, result.getData());
                 }
             }
@@ -56,7 +56,7 @@ public class ConfigModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final BaseResponse result = (BaseResponse) a_2.n(response, BaseResponse.class);
+                    final BaseResponse result = (BaseResponse) JsonUtil.parseResponse(response, BaseResponse.class);
                     callback.success(result, null);
                 }
             }
@@ -74,7 +74,7 @@ public class ConfigModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final ConfigReadPreferenceResponse result = (ConfigReadPreferenceResponse) a_2.n(response, ConfigReadPreferenceResponse.class);
+                    final ConfigReadPreferenceResponse result = (ConfigReadPreferenceResponse) JsonUtil.parseResponse(response, ConfigReadPreferenceResponse.class);
                     callback.success(result, result.getData());
                 }
             }
@@ -94,7 +94,7 @@ public class ConfigModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final BaseResponse result = (BaseResponse) a_2.n(response, BaseResponse.class);
+                    final BaseResponse result = (BaseResponse) JsonUtil.parseResponse(response, BaseResponse.class);
                     callback.success(result, null);
                 }
             }

@@ -2,7 +2,7 @@ package com.wellerix.miguagsh.model;
 
 import androidx.annotation.NonNull;
 
-import com.alibaba.sdk.android.oss.internal.a_2;
+import com.wellerix.miguagsh.util.JsonUtil;
 import com.wellerix.miguagsh.model.callback.HomeIndexCallback;
 import com.wellerix.miguagsh.model.callback.HomeModuleCallback;
 import com.wellerix.miguagsh.model.callback.HomeSearchCallback;
@@ -43,7 +43,7 @@ public class HomeModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final HomeIndexResponse result = (HomeIndexResponse) a_2.n(response, HomeIndexResponse.class);
+                    final HomeIndexResponse result = (HomeIndexResponse) JsonUtil.parseResponse(response, HomeIndexResponse.class);
                     callback.success(result, result.getData());
                 }
             }
@@ -66,7 +66,7 @@ public class HomeModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final HomeModuleResponse result = (HomeModuleResponse) a_2.n(response, HomeModuleResponse.class);
+                    final HomeModuleResponse result = (HomeModuleResponse) JsonUtil.parseResponse(response, HomeModuleResponse.class);
                     callback.success(result, result.getData());
                 }
             }
@@ -84,7 +84,7 @@ public class HomeModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final HomeSearchIndexResponse result = (HomeSearchIndexResponse) a_2.n(response, HomeSearchIndexResponse.class);
+                    final HomeSearchIndexResponse result = (HomeSearchIndexResponse) JsonUtil.parseResponse(response, HomeSearchIndexResponse.class);
                     callback.success(result, result.getData());
                 }
             }
@@ -106,7 +106,7 @@ public class HomeModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final HomeSearchResponse result = (HomeSearchResponse) a_2.n(response, HomeSearchResponse.class);
+                    final HomeSearchResponse result = (HomeSearchResponse) JsonUtil.parseResponse(response, HomeSearchResponse.class);
                     callback.success(result, result.getData());
                 }
             }

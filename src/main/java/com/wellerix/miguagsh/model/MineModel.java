@@ -2,7 +2,7 @@ package com.wellerix.miguagsh.model;
 
 import androidx.annotation.NonNull;
 
-import com.alibaba.sdk.android.oss.internal.a_2;
+import com.wellerix.miguagsh.util.JsonUtil;
 import com.wellerix.miguagsh.enums.ConsumeTabEnum;
 import com.wellerix.miguagsh.model.callback.BaseCallback;
 import com.wellerix.miguagsh.model.callback.MineAuthorListCallback;
@@ -50,7 +50,7 @@ public class MineModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final MineIndexResponse result = (MineIndexResponse) a_2.n(response, MineIndexResponse.class);
+                    final MineIndexResponse result = (MineIndexResponse) JsonUtil.parseResponse(response, MineIndexResponse.class);
                     callback.success(result, result.getData());
                 }
             }
@@ -71,7 +71,7 @@ public class MineModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final MineAuthorListResponse result = (MineAuthorListResponse) a_2.n(response, MineAuthorListResponse.class);
+                    final MineAuthorListResponse result = (MineAuthorListResponse) JsonUtil.parseResponse(response, MineAuthorListResponse.class);
                     callback.success(result, result.getData());
                 }
             }
@@ -93,7 +93,7 @@ public class MineModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final MineReviewListResponse result = (MineReviewListResponse) a_2.n(response, MineReviewListResponse.class);
+                    final MineReviewListResponse result = (MineReviewListResponse) JsonUtil.parseResponse(response, MineReviewListResponse.class);
                     callback.success(result, result.getData());
                 }
             }
@@ -115,7 +115,7 @@ public class MineModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final MineChargeListResponse result = (MineChargeListResponse) a_2.n(response, MineChargeListResponse.class);
+                    final MineChargeListResponse result = (MineChargeListResponse) JsonUtil.parseResponse(response, MineChargeListResponse.class);
                     callback.success(result, result.getData());
                 }
             }
@@ -137,7 +137,7 @@ public class MineModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final MineConsumeListResponse result = (MineConsumeListResponse) a_2.n(response, MineConsumeListResponse.class);
+                    final MineConsumeListResponse result = (MineConsumeListResponse) JsonUtil.parseResponse(response, MineConsumeListResponse.class);
                     callback.success(result, result.getData());
                 }
             }
@@ -158,7 +158,7 @@ public class MineModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final MineComplaintIndexResponse result = (MineComplaintIndexResponse) a_2.n(response, MineComplaintIndexResponse.class);
+                    final MineComplaintIndexResponse result = (MineComplaintIndexResponse) JsonUtil.parseResponse(response, MineComplaintIndexResponse.class);
                     callback.success(result, result.getData());
                 }
             }
@@ -183,7 +183,7 @@ public class MineModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final BaseResponse result = (BaseResponse) a_2.n(response, BaseResponse.class);
+                    final BaseResponse result = (BaseResponse) JsonUtil.parseResponse(response, BaseResponse.class);
                     callback.success(result, null);
                 }
             }

@@ -2,7 +2,7 @@ package com.wellerix.miguagsh.model;
 
 import androidx.annotation.NonNull;
 
-import com.alibaba.sdk.android.oss.internal.a_2;
+import com.wellerix.miguagsh.util.JsonUtil;
 import com.wellerix.miguagsh.model.callback.BaseCallback;
 import com.wellerix.miguagsh.model.callback.NovelNovelNumberCallback;
 import com.wellerix.miguagsh.model.callback.NovelReadCallback;
@@ -43,7 +43,7 @@ public class NovelModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final NovelReadResponse result = (NovelReadResponse) a_2.n(response, NovelReadResponse.class);
+                    final NovelReadResponse result = (NovelReadResponse) JsonUtil.parseResponse(response, NovelReadResponse.class);
                     callback.success(result, result.getData());
                 }
             }
@@ -64,7 +64,7 @@ public class NovelModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final BaseResponse result = (BaseResponse) a_2.n(response, BaseResponse.class);
+                    final BaseResponse result = (BaseResponse) JsonUtil.parseResponse(response, BaseResponse.class);
                     callback.success(result, null);
                 } else {
                     response.close();
@@ -88,7 +88,7 @@ public class NovelModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final BaseResponse result = (BaseResponse) a_2.n(response, BaseResponse.class);
+                    final BaseResponse result = (BaseResponse) JsonUtil.parseResponse(response, BaseResponse.class);
                     callback.success(result, null);
                 } else {
                     response.close();
@@ -112,7 +112,7 @@ public class NovelModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final NovelNovelNumberResponse result = (NovelNovelNumberResponse) a_2.n(response, NovelNovelNumberResponse.class);
+                    final NovelNovelNumberResponse result = (NovelNovelNumberResponse) JsonUtil.parseResponse(response, NovelNovelNumberResponse.class);
                     callback.success(result, result.getData());
                 }
             }

@@ -2,7 +2,7 @@ package com.wellerix.miguagsh.model;
 
 import androidx.annotation.NonNull;
 
-import com.alibaba.sdk.android.oss.internal.a_2;
+import com.wellerix.miguagsh.util.JsonUtil;
 import com.wellerix.miguagsh.model.callback.BaseCallback;
 import com.wellerix.miguagsh.model.callback.ShelfIndexCallback;
 import com.wellerix.miguagsh.model.request.ShelfAddRequest;
@@ -38,7 +38,7 @@ public class ShelfModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final ShelfIndexResponse result = (ShelfIndexResponse) a_2.n(response, ShelfIndexResponse.class);
+                    final ShelfIndexResponse result = (ShelfIndexResponse) JsonUtil.parseResponse(response, ShelfIndexResponse.class);
                     callback.success(result, result.getData());
                 }
             }
@@ -59,7 +59,7 @@ public class ShelfModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final BaseResponse result = (BaseResponse) a_2.n(response, BaseResponse.class);
+                    final BaseResponse result = (BaseResponse) JsonUtil.parseResponse(response, BaseResponse.class);
                     callback.success(result, null);
                 } else {
                     response.close();
@@ -81,7 +81,7 @@ public class ShelfModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final BaseResponse result = (BaseResponse) a_2.n(response, BaseResponse.class);
+                    final BaseResponse result = (BaseResponse) JsonUtil.parseResponse(response, BaseResponse.class);
                     callback.success(result, null);
                 } else {
                     response.close();

@@ -2,7 +2,7 @@ package com.wellerix.miguagsh.model;
 
 import androidx.annotation.NonNull;
 
-import com.alibaba.sdk.android.oss.internal.a_2;
+import com.wellerix.miguagsh.util.JsonUtil;
 import com.wellerix.miguagsh.model.callback.TurntableDoubleCallback;
 import com.wellerix.miguagsh.model.callback.TurntableIndexCallback;
 import com.wellerix.miguagsh.model.callback.TurntableStartCallback;
@@ -35,7 +35,7 @@ public class TurntableModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final TurntableIndexResponse result = (TurntableIndexResponse) a_2.n(response, TurntableIndexResponse.class);
+                    final TurntableIndexResponse result = (TurntableIndexResponse) JsonUtil.parseResponse(response, TurntableIndexResponse.class);
                     callback.success(result, result.getData());
                 }
             }
@@ -53,7 +53,7 @@ public class TurntableModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final TurntableStartResponse result = (TurntableStartResponse) a_2.n(response, TurntableStartResponse.class);
+                    final TurntableStartResponse result = (TurntableStartResponse) JsonUtil.parseResponse(response, TurntableStartResponse.class);
                     callback.success(result, result.getData());
                 }
             }
@@ -73,7 +73,7 @@ public class TurntableModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    final TurntableDoubleResponse result = (TurntableDoubleResponse) a_2.n(response, TurntableDoubleResponse.class);
+                    final TurntableDoubleResponse result = (TurntableDoubleResponse) JsonUtil.parseResponse(response, TurntableDoubleResponse.class);
                     callback.success(result, result.getData());
                 }
             }

@@ -2,7 +2,7 @@ package com.wellerix.miguagsh.model;
 
 import androidx.annotation.NonNull;
 
-import com.alibaba.sdk.android.oss.internal.a_2;
+import com.wellerix.miguagsh.util.JsonUtil;
 import com.wellerix.miguagsh.model.callback.WelfareIndexCallback;
 import com.wellerix.miguagsh.model.callback.WelfareReceiveCallback;
 import com.wellerix.miguagsh.model.callback.WelfareSignCallback;
@@ -42,7 +42,7 @@ public class WelfareModel {
                 if (callback == null)
                     response.close();
                 if (callback != null) {
-                    final WelfareIndexResponse result = (WelfareIndexResponse) a_2.n(response, WelfareIndexResponse.class);
+                    final WelfareIndexResponse result = (WelfareIndexResponse) JsonUtil.parseResponse(response, WelfareIndexResponse.class);
                     // The specific static types select the typed success overload, not
                     // BaseCallback's no-op one.
                     callback.success(result, result.getData());
@@ -67,7 +67,7 @@ public class WelfareModel {
                 if (callback == null)
                     response.close();
                 if (callback != null) {
-                    final WelfareReceiveResponse result = (WelfareReceiveResponse) a_2.n(response, WelfareReceiveResponse.class);
+                    final WelfareReceiveResponse result = (WelfareReceiveResponse) JsonUtil.parseResponse(response, WelfareReceiveResponse.class);
                     callback.success(result, result.getData());
                 }
             }
@@ -87,7 +87,7 @@ public class WelfareModel {
                 if (callback == null)
                     response.close();
                 if (callback != null) {
-                    final WelfareSignResponse result = (WelfareSignResponse) a_2.n(response, WelfareSignResponse.class);
+                    final WelfareSignResponse result = (WelfareSignResponse) JsonUtil.parseResponse(response, WelfareSignResponse.class);
                     callback.success(result, result.getData());
                 }
             }
@@ -109,7 +109,7 @@ public class WelfareModel {
                 if (callback == null)
                     response.close();
                 if (callback != null) {
-                    final WelfareSignResponse result = (WelfareSignResponse) a_2.n(response, WelfareSignResponse.class);
+                    final WelfareSignResponse result = (WelfareSignResponse) JsonUtil.parseResponse(response, WelfareSignResponse.class);
                     callback.success(result, result.getData());
                 }
             }
@@ -131,7 +131,7 @@ public class WelfareModel {
                 if (callback == null)
                     response.close();
                 if (callback != null) {
-                    final WelfareSignResponse result = (WelfareSignResponse) a_2.n(response, WelfareSignResponse.class);
+                    final WelfareSignResponse result = (WelfareSignResponse) JsonUtil.parseResponse(response, WelfareSignResponse.class);
                     callback.success(result, result.getData());
                 }
             }
