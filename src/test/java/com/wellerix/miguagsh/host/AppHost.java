@@ -456,7 +456,9 @@ public class AppHost {
             return true;
         }
         for (Thread t : Thread.getAllStackTraces().keySet()) {
-            if (t.getName().startsWith("OkHttp http")) {
+            // A dispatcher thread that runs but has not yet taken its call's name is busy too.
+            if (t.getName().startsWith("OkHttp http")
+                    || (t.getName().equals("OkHttp Dispatcher") && t.getState() == Thread.State.RUNNABLE)) {
                 return true;
             }
         }
