@@ -39,13 +39,13 @@ public class WelfareModel {
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 // With no callback, the response body is never parsed.
-                if (callback == null)
-                    response.close();
                 if (callback != null) {
                     final WelfareIndexResponse result = (WelfareIndexResponse) JsonUtil.parseResponse(response, WelfareIndexResponse.class);
                     // The specific static types select the typed success overload, not
                     // BaseCallback's no-op one.
                     callback.success(result, result.getData());
+                } else {
+                    response.close();
                 }
             }
         });
@@ -64,11 +64,11 @@ public class WelfareModel {
                     callback.fail(e.getMessage());
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (callback == null)
-                    response.close();
                 if (callback != null) {
                     final WelfareReceiveResponse result = (WelfareReceiveResponse) JsonUtil.parseResponse(response, WelfareReceiveResponse.class);
                     callback.success(result, result.getData());
+                } else {
+                    response.close();
                 }
             }
         });
@@ -84,11 +84,11 @@ public class WelfareModel {
                     callback.fail(e.getMessage());
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (callback == null)
-                    response.close();
                 if (callback != null) {
                     final WelfareSignResponse result = (WelfareSignResponse) JsonUtil.parseResponse(response, WelfareSignResponse.class);
                     callback.success(result, result.getData());
+                } else {
+                    response.close();
                 }
             }
         });
@@ -106,11 +106,11 @@ public class WelfareModel {
                     callback.fail(e.getMessage());
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (callback == null)
-                    response.close();
                 if (callback != null) {
                     final WelfareSignResponse result = (WelfareSignResponse) JsonUtil.parseResponse(response, WelfareSignResponse.class);
                     callback.success(result, result.getData());
+                } else {
+                    response.close();
                 }
             }
         });
@@ -128,11 +128,11 @@ public class WelfareModel {
                     callback.fail(e.getMessage());
             }
             @Override public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (callback == null)
-                    response.close();
                 if (callback != null) {
                     final WelfareSignResponse result = (WelfareSignResponse) JsonUtil.parseResponse(response, WelfareSignResponse.class);
                     callback.success(result, result.getData());
+                } else {
+                    response.close();
                 }
             }
         });
