@@ -223,8 +223,10 @@ public class AppHost {
         return this;
     }
 
-    /** Scrolls the named view's scroll container to its end, so that paging runs. */
+    /** Scrolls the named view's scroll container to its end (or, given "<id> up", to its top), so that paging runs. */
     public AppHost scroll(String id) {
+        boolean up = id.endsWith(" up");
+        id = up ? id.substring(0, id.length() - 3).trim() : id;
         View view = find(window(), id);
         if (view == null) {
             say("nothing to scroll: " + id);
@@ -233,13 +235,13 @@ public class AppHost {
         if (view instanceof RecyclerView) {
             RecyclerView list = (RecyclerView) view;
             if (list.getAdapter() != null && list.getAdapter().getItemCount() > 0) {
-                list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+                list.scrollToPosition(up ? 0 : list.getAdapter().getItemCount() - 1);
             }
         }
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v instanceof NestedScrollView || v instanceof ScrollView) {
                 ViewGroup scroller = (ViewGroup) v;
-                v.scrollTo(0, Math.max(1, scroller.getChildAt(0).getHeight() - v.getHeight()));
+                v.scrollTo(0, up ? 0 : Math.max(1, scroller.getChildAt(0).getHeight() - v.getHeight()));
                 break;
             }
         }

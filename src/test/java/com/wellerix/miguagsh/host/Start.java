@@ -27,7 +27,7 @@ public class Start {
         public void run() throws Exception {
             AppHost app = AppHost.start();
             System.out.println("backend: " + app.server.baseUrl());
-            System.out.println("commands: tap <id or text>, type <id> <text>, back, scroll <id>, pull <id>, seek <id> <progress>, pick <file>, show, quit");
+            System.out.println("commands: tap <id or text>, type <id> <text>, back, scroll <id> [up], pull <id>, seek <id> <progress>, pick <file>, show, quit");
             System.out.print(app.screen());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = in.readLine()) != null; ) {
