@@ -405,7 +405,7 @@ public class ReaderActivity extends BaseActivity {
             @Override
             public void onScrollChange(@NonNull NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
 
-                if (mResponse == null || mData == null) {
+                if (mResponse == null || mData == null || adapter == null) {
                     return;
                 }
 
@@ -446,14 +446,19 @@ public class ReaderActivity extends BaseActivity {
                     if (mNumber < novelBean.getNumber() &&
                             ResponseStatusCodeEnum.SUCCESS.equals(statusCodeEnum) && !isLoadingMore) {
                         isLoadingMore = true;
-                        read(mNumber + 1, ReaderPageActionEnum.AUTO_NEXT);
+                        // Once earlier chapters are prepended, mNumber is the top one, so the
+                        // bottom chapter is read again (it replaces itself) before the next one.
+                        Long lastNumber = adapter.items.get(adapter.items.size() - 1).getNumber();
+                        read(mNumber.equals(lastNumber) ? mNumber + 1 : lastNumber, ReaderPageActionEnum.AUTO_NEXT);
                     }
                 } else if (!isScrollingDown && (scrollY < 500)) {
                     CommonUtil.log(TAG, "Reached top 500 (scrolling up)");
 
-                    if (mNumber > 1 && !isLoadingMore) {
+                    // The chapter above the first one shown, since mNumber is the newest one read.
+                    Long firstNumber = adapter.items.get(0).getNumber();
+                    if (firstNumber > 1 && !isLoadingMore) {
                         isLoadingMore = true;
-                        read(mNumber - 1, ReaderPageActionEnum.AUTO_LAST);
+                        read(firstNumber - 1, ReaderPageActionEnum.AUTO_LAST);
                     }
 
                 }

@@ -37,9 +37,9 @@ public class ReaderThemeAdapter extends RecyclerView.Adapter<ReaderThemeAdapter.
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         final ThemeBean bean = items.get(position);
-        // The constructor takes the bean first, then the position. onClick still passes position
-        // before bean.
-        holder.binding.getRoot().setOnClickListener(new ReaderThemeClickListener(bean, position));
+        // The package's listener marks the tapped theme selected and refreshes the list before it
+        // reports the click.
+        holder.binding.getRoot().setOnClickListener(new com.wellerix.miguagsh.adapter.ReaderThemeClickListener(this, bean, position));
 
         holder.binding.setThemeBean(bean);
     }

@@ -50,15 +50,21 @@ public class ReaderJobsTest extends JobTest {
         read("1");
         app.scroll("nsv_main");
         assertShows("第2章 旧照片");
+        scrollTo(10);
+        scrollTo(0);
+        assertEquals("back at the top, no chapter comes twice", 2, rows("rv_content"));
         app.scroll("nsv_main").scroll("nsv_main");
         assertEquals(3, rows("rv_content"));
         assertShows("本章为付费章节");
         app.back();
         read("1");
         assertEquals("第2章 旧照片", firstChapter());
-        scrollTo(10);
+        app.scroll("nsv_main");
         scrollTo(0);
         assertEquals("第1章 一封没有邮戳的信", firstChapter());
+        app.scroll("nsv_main");
+        assertEquals(3, rows("rv_content"));
+        assertShows("本章为付费章节");
     }
 
     @Test
@@ -96,6 +102,11 @@ public class ReaderJobsTest extends JobTest {
         read("1");
         app.tap("rv_content").tap("iv_settings").tap("A+").tap("A+");
         assertShows("\"22\"");
+        ViewGroup themes = (ViewGroup) view("rv_theme");
+        themes.getChildAt(2).performClick();
+        app.idle();
+        assertEquals("tapped theme marked", View.VISIBLE, ((ViewGroup) themes.getChildAt(2)).getChildAt(0).getVisibility());
+        assertEquals(View.GONE, ((ViewGroup) themes.getChildAt(0)).getChildAt(0).getVisibility());
         TextView text = (TextView) ((ViewGroup) ((ViewGroup) view("rv_content")).getChildAt(0)).getChildAt(1);
         assertEquals(CommonUtil.spToPx(22f), (int) text.getTextSize());
         app.tap("iv_day_night");
