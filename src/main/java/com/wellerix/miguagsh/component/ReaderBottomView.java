@@ -119,14 +119,11 @@ public class ReaderBottomView extends FrameLayout {
             this.wordsSp = wordsSp;
             binding.setWordsSp(wordsSp);
 
-            int readerThemeEnum = ta.getResourceId(R.styleable.ReaderBottomView_themeEnum, 0);
-            if (readerThemeEnum != 0) {
-                Object objThemeEnum = this.findViewById(readerThemeEnum);
-                if (objThemeEnum instanceof ReaderThemeEnum) {
-                    ReaderThemeEnum readerThemeEnumVal = (ReaderThemeEnum) objThemeEnum;
-                    this.themeEnum = readerThemeEnumVal;
-                    binding.setThemeEnum(readerThemeEnumVal);
-                }
+            // The layout gives the theme by its id, such as 4 for NIGHT.
+            if (ta.hasValue(R.styleable.ReaderBottomView_themeEnum)) {
+                ReaderThemeEnum readerThemeEnumVal = ReaderThemeEnum.getEnumById(ta.getInteger(R.styleable.ReaderBottomView_themeEnum, 0));
+                this.themeEnum = readerThemeEnumVal;
+                binding.setThemeEnum(readerThemeEnumVal);
             }
 
             int onThemeChange = ta.getResourceId(R.styleable.ReaderBottomView_onThemeChange, 0);
