@@ -176,8 +176,9 @@ public class ItemComplaintPicBindingImpl extends ItemComplaintPicBinding  {
 
             // The bar receives the (int)-narrowed values, while the visibility test above uses the
             // full long values, so longs outside int range behave differently in the two.
-            this.mboundView2.setProgress(fileBeanGetProgressInt);
+            // The maximum is set first, since the bar clamps the progress to its current maximum.
             this.mboundView2.setMax(fileBeanGetMaxInt);
+            this.mboundView2.setProgress(fileBeanGetProgressInt);
             this.mboundView2.setVisibility(isBooleanViewGONEViewVISIBLE);
         }
     }

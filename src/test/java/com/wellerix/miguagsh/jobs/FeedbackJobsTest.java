@@ -6,8 +6,13 @@ import static org.junit.Assert.assertFalse;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
 
 import com.alibaba.fastjson.JSONObject;
+import com.wellerix.miguagsh.databinding.ItemComplaintPicBinding;
+import com.wellerix.miguagsh.model.response.bean.FileBean;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -113,6 +118,21 @@ public class FeedbackJobsTest extends JobTest {
         assertShows("上传图片(0/3)");
         app.tap("btn_submit");
         assertShows("toast: 提交成功，感谢您的反馈");
+    }
+
+    /** Upload progress is drawn against the picture's size, also past the bar's first maximum of 100. */
+    @Test
+    public void uploadProgressShowsAgainstThePictureSize() {
+        startAtHome();
+        ItemComplaintPicBinding row = ItemComplaintPicBinding.inflate(LayoutInflater.from(app.top()));
+        FileBean bean = new FileBean("content://host.gallery/pic.png");
+        row.setFileBean(bean);
+        row.executePendingBindings();
+        bean.setProgress(500L);
+        bean.setMax(1000L);
+        row.setFileBean(bean);
+        row.executePendingBindings();
+        assertEquals(500, ((ProgressBar) ((ViewGroup) row.getRoot()).getChildAt(2)).getProgress());
     }
 
     @Test
