@@ -87,6 +87,10 @@ public class SplashActivity extends BaseActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            // A splash destroyed meanwhile (e.g. rotated) has no window for the dialog.
+                            if (isDestroyed()) {
+                                return;
+                            }
                             GuideDialogHolder holder = privateGuideDialog;
                             //load privateGuideDialog data
                             String content = data.getPopGuide();

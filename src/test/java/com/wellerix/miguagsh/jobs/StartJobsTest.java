@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 
 import com.wellerix.miguagsh.activity.AboutUsActivity;
@@ -14,6 +16,8 @@ import com.wellerix.miguagsh.activity.SplashActivity;
 import com.wellerix.miguagsh.host.AppHost;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.security.Permission;
 
@@ -56,6 +60,21 @@ public class StartJobsTest extends JobTest {
         app.open(new Intent(app.top(), SplashActivity.class));
         assertNull(app.dialog());
         assertTop("MainActivity");
+    }
+
+    /** A splash gone (e.g. rotated) before its start request answers shows no guide. */
+    @Test
+    public void splashGoneBeforeTheAnswerShowsNoGuide() {
+        app = AppHost.start();
+        SplashActivity gone;
+        // The backend answers only after the splash is gone.
+        synchronized (app.server) {
+            gone = Robolectric.buildActivity(SplashActivity.class).setup().pause().stop().destroy().get();
+        }
+        app.idle();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog.isShowing() && ((ContextWrapper) dialog.getContext()).getBaseContext() == gone);
+        }
     }
 
     /** A start while Main shows another tab brings Main back on 首页. */
