@@ -63,15 +63,22 @@ public class HomeSearchJobsTest extends JobTest {
 
     @Test
     public void bannerOpensWhatItsJumperNames() {
-        startAtHome().tap("b_banner");
+        startAtHome();
+        bannerAt(1);
+        app.tap("b_banner");
         assertShows("活动规则");
         assertShows("/doc/ruleDoc.html");
         app.back();
         // A swipe to the second banner.
-        ((Banner) app.find(app.top().getWindow().getDecorView(), "b_banner")).setCurrentItem(2, false);
-        app.idle();
+        bannerAt(2);
         app.tap("b_banner");
         assertTop("WelfareActivity");
+    }
+
+    /** Shows the banner's page (1 is the first) with autoplay off, so that a tap hits that page. */
+    private void bannerAt(int page) {
+        ((Banner) app.find(app.top().getWindow().getDecorView(), "b_banner")).isAutoLoop(false).stop().setCurrentItem(page, false);
+        app.idle();
     }
 
     @Test
