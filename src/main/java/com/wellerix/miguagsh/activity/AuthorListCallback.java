@@ -30,6 +30,18 @@ class AuthorListCallback extends MineAuthorListCallback {
         listActivity.runOnUiThread(() -> handleSuccess(data));
     }
 
+    @Override
+    public void fail(String message) {
+        // A failed page is asked for again on the next scroll, and the spinner stops.
+        listActivity.runOnUiThread(() -> {
+            if (listActivity.currentPage > 1) {
+                listActivity.currentPage = listActivity.currentPage - 1;
+            }
+            listActivity.binding.srlMain.setRefreshing(false);
+            listActivity.binding.lmvMore.setLoading(false);
+        });
+    }
+
     private void handleSuccess(MineAuthorListResponse.Data data) {
         listActivity.binding.srlMain.setRefreshing(false);
 

@@ -102,6 +102,21 @@ public class ChargeListActivity extends BaseActivity {
 
             }
 
+            @Override
+            public void fail(String message) {
+                // A failed page is asked for again on the next scroll, and the spinner stops.
+                runOnUiThread(() -> {
+                    if (!requestType.equals(recordType)) {
+                        return;
+                    }
+                    if (currentPage > 1) {
+                        currentPage = currentPage - 1;
+                    }
+                    binding.lmvMore.setLoading(Boolean.FALSE);
+                    binding.srlMain.setRefreshing(false);
+                });
+            }
+
             /**
              * 执行回调
              */

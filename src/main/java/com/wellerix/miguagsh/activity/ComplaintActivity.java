@@ -135,6 +135,18 @@ public class ComplaintActivity extends BaseActivity {
                 mData = data;
                 runOnUiThread(() -> ComplaintActivity.postSuccess(ComplaintActivity.this, data));
             }
+
+            @Override
+            public void fail(String message) {
+                // A failed page is asked for again on the next scroll, and the spinner stops.
+                runOnUiThread(() -> {
+                    if (currentPage > 1) {
+                        currentPage = currentPage - 1;
+                    }
+                    binding.lmvMore.setLoading(false);
+                    binding.srlMain.setRefreshing(false);
+                });
+            }
         });
     }
 

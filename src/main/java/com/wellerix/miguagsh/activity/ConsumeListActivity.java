@@ -91,6 +91,21 @@ public class ConsumeListActivity extends BaseActivity {
                     ConsumeListActivity.postSuccess(ConsumeListActivity.this, data);
                 });
             }
+
+            @Override
+            public void fail(String message) {
+                // A failed page is asked for again on the next scroll, and the spinner stops.
+                runOnUiThread(() -> {
+                    if (requestTab != tabEnum) {
+                        return;
+                    }
+                    if (currentPage > 1) {
+                        currentPage = currentPage - 1;
+                    }
+                    binding.lmvMore.setLoading(false);
+                    binding.srlMain.setRefreshing(false);
+                });
+            }
         });
     }
 

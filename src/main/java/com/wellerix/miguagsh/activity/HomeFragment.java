@@ -155,6 +155,15 @@ public class HomeFragment extends BaseFragment implements BaseTemplate {
                             updateModule(position, data);
                         });
                     }
+
+                    @Override
+                    public void fail(String message) {
+                        // The failed page is asked for again on the next scroll.
+                        ((Activity)context).runOnUiThread(() -> {
+                            currentPage--;
+                            binding.lmvMore.setLoading(false);
+                        });
+                    }
                 });
     }
 

@@ -36,6 +36,13 @@ class HomeIndexCallbackImpl extends HomeIndexCallback {
                 () -> updateHome(navigatorList, pageTemplateModuleList));
     }
 
+    @Override
+    public void fail(String message) {
+        // Paging of the list shown goes on after a failed index request.
+        ((Activity) homeFragment.context).runOnUiThread(
+                () -> homeFragment.binding.lmvMore.setLoading(false));
+    }
+
     /**
      * Runs through runOnUiThread. It replaces the module list wholesale, scrolls to the top, and
      * only then clears loading.

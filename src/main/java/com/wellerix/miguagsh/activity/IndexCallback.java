@@ -41,6 +41,18 @@ class IndexCallback extends AuthorIndexCallback {
         owner.runOnUiThread(() -> showData(data));
     }
 
+    @Override
+    public void fail(String message) {
+        // A failed page is asked for again on the next scroll, and the spinner stops.
+        owner.runOnUiThread(() -> {
+            if (owner.currentPage > 1) {
+                owner.currentPage = owner.currentPage - 1;
+            }
+            owner.binding.srlMain.setRefreshing(false);
+            owner.binding.lmvMore.setLoading(false);
+        });
+    }
+
     private void showData(AuthorIndexResponse.Data data) {
         owner.binding.srlMain.setRefreshing(false);
 

@@ -76,6 +76,21 @@ public class ReviewListActivity extends BaseActivity {
                     updateList(data);
                 });
             }
+
+            @Override
+            public void fail(String message) {
+                // A failed page is asked for again on the next scroll, and the spinner stops.
+                runOnUiThread(() -> {
+                    if (!requestType.equals(novelType)) {
+                        return;
+                    }
+                    if (currentPage > 1) {
+                        currentPage = currentPage - 1;
+                    }
+                    binding.lmvMore.setLoading(false);
+                    binding.srlMain.setRefreshing(false);
+                });
+            }
         });
     }
 

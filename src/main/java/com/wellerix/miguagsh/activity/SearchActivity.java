@@ -90,6 +90,18 @@ public class SearchActivity extends BaseActivity {
                 List<NovelBean> list = data.getList();
                 runOnUiThread(() -> updateList(list, data));
             }
+
+            @Override
+            public void fail(String message) {
+                // A failed page is asked for again on the next scroll, and the spinner stops.
+                runOnUiThread(() -> {
+                    if (currentPage > 1) {
+                        currentPage = currentPage - 1;
+                    }
+                    binding.lmvMore.setLoading(false);
+                    binding.srlMain.setRefreshing(false);
+                });
+            }
         });
     }
 

@@ -422,6 +422,24 @@ public class ShelfFragment extends BaseFragment implements BaseTemplate {
                     }
                 });
             }
+
+            @Override
+            public void fail(String message) {
+                // A failed page is asked for again on the next scroll, and the spinner stops.
+                CustomApplication.getCurrentActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (!requestType.equals(novelType)) {
+                            return;
+                        }
+                        if (currentPage > 1) {
+                            currentPage = currentPage - 1;
+                        }
+                        binding.lmvMore.setLoading(false);
+                        binding.srlMain.setRefreshing(false);
+                    }
+                });
+            }
         });
     }
 

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.alibaba.fastjson.JSONObject;
 import com.wellerix.miguagsh.activity.AuthorActivity;
 
@@ -99,6 +101,18 @@ public class MineListsJobsTest extends JobTest {
         assertTrue(app.screen().matches("(?s).*\"\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}\".*"));
         app.tap("青云剑歌");
         assertEquals("ReaderActivity", app.top().getClass().getSimpleName());
+    }
+
+    /** A pull that fails (no network) stops the spinner, so the list can be pulled again. */
+    @Test
+    public void historyPullThatFailsStopsTheSpinner() {
+        startAtHome();
+        app.tap("雨夜来信").back();
+        openMineRow("阅读历史");
+        System.setProperty("app.baseUrl", "http://127.0.0.1:1");
+        app.pull("srl_main");
+        System.setProperty("app.baseUrl", app.server.baseUrl());
+        assertFalse(((SwipeRefreshLayout) app.find(app.top().getWindow().getDecorView(), "srl_main")).isRefreshing());
     }
 
     @Test
